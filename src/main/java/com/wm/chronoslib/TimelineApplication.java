@@ -1,0 +1,40 @@
+package com.wm.chronoslib;
+
+import android.app.Application;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
+import io.github.inflationx.calligraphy3.CalligraphyConfig;
+import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
+
+import unnamed.Attrs;
+import unnamed.ub0;
+
+public class TimelineApplication extends Application
+{
+    @Override
+    public void onCreate()
+    {
+        super.onCreate();
+        // Caps ad content at rating T before the ads SDK is initialized.
+        RequestConfiguration requestConfiguration
+                = new RequestConfiguration.Builder()
+                .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_T)
+                .build();
+        MobileAds.setRequestConfiguration(requestConfiguration);
+        // The initialization result is ignored (see onMobileAdsInitialized).
+        MobileAds.initialize(this, TimelineApplication::onMobileAdsInitialized);
+        //Set custom font
+        CalligraphyConfig config = new CalligraphyConfig.Builder()
+                .setDefaultFontPath("fonts/font.ttf")
+                .setFontAttrId(Attrs.fontPath)
+                .build();
+        // The Calligraphy config uses fonts/font.ttf as the default font. Attrs.fontPath is the
+        // per-view override attribute.
+        ub0.e(ub0.c().a(new CalligraphyInterceptor(config)).b());
+    }
+
+    private static void onMobileAdsInitialized(InitializationStatus initializationStatus) { }
+}

@@ -1,0 +1,187 @@
+package com.wm.chronoslib.activity;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.google.android.material.button.MaterialButton;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import unnamed.AnswerController;
+import unnamed.GameListener;
+import unnamed.GameMode;
+import unnamed.GamePrefs;
+import unnamed.LayoutIds;
+import unnamed.ModeItem;
+import unnamed.PauseDialog;
+import unnamed.StringIds;
+import unnamed.TimeModeBinding;
+import unnamed.ViewAnimator;
+
+public class TimeModeActivity extends GameActivity {
+    private AnswerController answerController;
+    TimeModeBinding binding;
+    CountDownTimer countDownTimer;
+    private float elapsedSeconds = 0.0f;
+    private GameListener gameListener = new GameListener() {
+        @Override
+        public void onCorrect() {
+            TimeModeActivity timeModeActivity = TimeModeActivity.this;
+            // The penalty grows by 0.5 s on each call and carries across rounds, because
+            // prepareRound starts each round at 10000 minus the penalty.
+            timeModeActivity.elapsedSeconds += 0.5f;
+            TimeModeActivity.this.binding.penaltyText.setText(TimeModeActivity.this.elapsedSeconds + " " + TimeModeActivity.this.getString(StringIds.sec));
+            TimeModeActivity.this.remainingMillis.addAndGet((int) ((-TimeModeActivity.this.elapsedSeconds) * 1000.0f));
+        }
+
+        @Override
+        public void onWrong() {
+            // Ignored once time is up (stopped is set in showPauseDialog), so a late answer cannot
+            // advance the session or report a score.
+            if (!TimeModeActivity.this.stopped.get()) {
+                TimeModeActivity.this.answerController.lockButtons();
+                TimeModeActivity.this.gameSession.next();
+                TimeModeActivity.this.reportScore();
+            }
+        }
+    };
+    /**
+     * Shown time left in ms, without the penalty; each round starts from 10000.
+     */
+    final AtomicInteger remainingMillis = new AtomicInteger(10000);
+    private final AtomicBoolean stopped = new AtomicBoolean(false);
+
+    final int getElapsedMillis() {
+        return (int) (this.elapsedSeconds * 1000.0f);
+    }
+
+    final int getCappedElapsedMillis() {
+        // Capped at 10000 to match the penalty bar's max. A 12.5 s penalty shows as 10000.
+        return getElapsedMillis() <= 10000 ? getElapsedMillis() : 10000;
+    }
+
+    private void fadeInTimerViews() {
+        ViewAnimator.fadeIn(this.binding.timerLayout, 1000);
+        ViewAnimator.fadeIn(this.binding.topLayout, 1000);
+    }
+
+    private void fadeInAnswerView() {
+        ViewAnimator.fadeIn(this.binding.answerLayout, 1000);
+    }
+
+    private void fadeInStatusView() {
+        ViewAnimator.fadeIn(this.binding.statusLayout, 1000);
+    }
+
+    private void fadeOutHintViews() {
+        ViewAnimator.fadeOut(this.binding.questionCard, 50L);
+        ViewAnimator.fadeOut(this.binding.questionText, 50L);
+    }
+
+    private void showTimeQuestion(List<ModeItem> items) {
+        this.answerController.setAnswer(items.get(0).getAnswer());
+        this.binding.questionImage.setImageResource(items.get(0).getImageRes());
+        this.binding.questionText.setText(items.get(0).getText());
+        ViewAnimator.reappear(this.binding.questionCard);
+        ViewAnimator.reappear(this.binding.questionText);
+    }
+
+    private void revealTimeQuestion(List<ModeItem> items) {
+        this.answerController.resetButtons();
+        this.binding.scoreText.setText(String.valueOf(this.gameSession.getCurrent()));
+        bindClick(this.binding.questionCard, items.get(0).getImageRes());
+        ViewAnimator.runStaggered(0, 200, () -> fadeOutHintViews(), () -> showTimeQuestion(items));
+        prepareRound();
+    }
+
+    private void startCountdown() {
+        // The timer runs for the shown time plus the penalty, and onTick subtracts the penalty
+        // again. With 8500 left and 1500 penalty, the timer runs 10000 ms.
+        this.countDownTimer = new CountdownTicker(this, (long) (this.remainingMillis.get() + getElapsedMillis()), 1L);
+        this.countDownTimer.start();
+    }
+
+    private void stopCountdown() {
+        CountDownTimer timer = this.countDownTimer;
+        // Clearing the field also tells a ticker that is still finishing to ignore onFinish.
+        if (timer != null) {
+            timer.cancel();
+            this.countDownTimer = null;
+        }
+    }
+
+    final void onTimeUp() {
+        stopCountdown();
+        showPauseDialog();
+    }
+
+    public void prepareRound() {
+        // Cancels any previous ticker so two timers never update the same views.
+        stopCountdown();
+        // With 1.5 s of penalty, the round shows 8.50 s.
+        this.remainingMillis.set(10000 - getElapsedMillis());
+        this.binding.timerProgress.setMax(10000);
+        this.binding.timerProgress.setProgress(this.remainingMillis.get());
+        this.binding.penaltyProgress.setProgress(getCappedElapsedMillis());
+        this.binding.penaltyProgress.setVisibility(0);
+        this.binding.timerText.setText(String.format(Locale.getDefault(), "%.2f", Float.valueOf(((float) this.remainingMillis.get()) / 1000.0f)));
+        // Re-enables answer handling before the countdown restarts after 700 ms.
+        this.stopped.set(false);
+        new Handler().postDelayed(() -> startCountdown(), 700L);
+    }
+
+    protected void reportScore() {
+        float oldTime = GamePrefs.getAverageTime(this);
+        // Time used this round in seconds. With 6000 left and 0.5 s of penalty: (10000 − 6000 +
+        // 500) / 1000 = 4.5.
+        float newTime = ((float) (10000 - this.remainingMillis.get() + getElapsedMillis())) / 1000.0f;
+        // Keep a running average of the round time in seconds
+        if (oldTime != 0.0f) {
+            newTime = (newTime + oldTime) / 2.0f;
+        }
+        GamePrefs.saveAverageTime(this, newTime);
+    }
+
+    @Override
+    protected void showPauseDialog() {
+        // Set first, so answers arriving while the dialog opens are ignored.
+        this.stopped.set(true);
+        this.binding.timerText.setText(String.format(Locale.getDefault(), "%.2f", Double.valueOf(0.0d)));
+        this.binding.timerProgress.setProgress(0);
+        PauseDialog pauseDialog = new PauseDialog();
+        pauseDialog.setCancelable(false);
+        pauseDialog.setListener(this);
+        GamePrefs.showDialog(this, pauseDialog);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.a_time_play_mode);
+        this.binding = (TimeModeBinding) DataBindingUtil.setContentView(this, LayoutIds.a_time_play_mode);
+        // Hidden (8, GONE) until the first round makes it visible (0).
+        this.binding.penaltyProgress.setVisibility(8);
+        // Rotated so the penalty bar fills from the opposite end to the timer bar.
+        this.binding.penaltyProgress.setRotation(180.0f);
+        this.binding.penaltyProgress.setMax(10000);
+        this.binding.penaltyProgress.setProgress(0);
+        ViewAnimator.runStaggered(0, 500, () -> fadeInTimerViews(), () -> fadeInAnswerView(), () -> fadeInStatusView());
+        bindViews(this.binding.homeButton, this.binding.pointsText, this.binding.topLayout);
+        this.answerController = new AnswerController(this, this.gameListener, new MaterialButton[]{this.binding.answerButton1, this.binding.answerButton2, this.binding.answerButton3, this.binding.answerButton4});
+        this.gameCallback = list -> revealTimeQuestion(list);
+        loadGame(GameMode.TIME);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Cancels the timer so ticks do not update views after the activity is destroyed.
+        stopCountdown();
+    }
+}

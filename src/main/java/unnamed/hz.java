@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+import java.util.Arrays;
+
+/**
+ * 相对角边
+ */
+public final class hz implements r9 {
+    private final float percent;
+
+    public hz(float percent) {
+        this.percent = percent;
+    }
+
+    /**
+     * 获取某个矩形的圆角大小
+     *
+     * @param bounds 矩形
+     * @return 圆角大小
+     */
+    @Override
+    public final float a(RectF bounds) {
+        return this.percent * bounds.height();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof hz)) {
+            return false;
+        }
+        // Two instances are equal only when their percent values compare equal with ==.
+        return this.percent == ((hz) other).percent;
+    }
+
+    @Override
+    public final int hashCode( ) {
+        return Arrays.hashCode(new Object[]{Float.valueOf(percent)});
+    }
+}

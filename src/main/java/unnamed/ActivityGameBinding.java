@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,13 +50,13 @@ public class ActivityGameBinding extends BaseBinding {
         viewIdMap.put(ViewIds.acppm_recycler_answer_picker, 22);
     }
 
-    public ActivityGameBinding(ga bindingComponent, View root) {
+    public ActivityGameBinding(DataBindingComponent bindingComponent, View root) {
         // The array size of 23 must stay one more than the highest index in viewIdMap.
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 23, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, viewIdMap));
     }
 
     private ActivityGameBinding(
-            ga bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] viewIdViewCache) {
         // Each cast must match the view type at that index, or construction throws
@@ -64,20 +65,20 @@ public class ActivityGameBinding extends BaseBinding {
         this.rootLayout = (ConstraintLayout) viewIdViewCache[0];
         // Root tag is cleared after the views are collected and before t(root) runs.
         this.rootLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     // No bound expressions in this layout; only the dirty flags are cleared.
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         // Returns true while any dirty bit is set.
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -94,6 +95,6 @@ public class ActivityGameBinding extends BaseBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.rallalio.timelineukr.R;
 import com.wm.chronoslib.activity.NumbersModeActivity;
 
 import java.util.ArrayList;
@@ -142,19 +143,19 @@ public class AnswerAdapter extends RecyclerView.Adapter<AnswerAdapter.ChoiceView
 
             // check answer is correct
             if (choice.correct && choice.text.equals(correctDigits.get(placedCount))) {
-                Feedback.playCorrect(activity);
+                ClickFeedback.playCorrect(activity);
                 // Disabled at once so the button can't be tapped again during the 100 ms delay.
                 holder.itemView.setEnabled(false);
                 holder.button.setEnabled(false);
-                holder.button.setBackgroundColor(activity.getResources().getColor(ColorIds.correctColor));
+                holder.button.setBackgroundColor(activity.getResources().getColor(R.color.correctColor));
                 // The correct colour shows for 100 ms before the choice is placed.
                 new Handler().postDelayed(() -> {
                     placeAnswer(choice, holder);
                 }, 100);
             } else {
-                Feedback.playWrong(activity);
+                ClickFeedback.playWrong(activity);
                 soundPlayer.onWrongAnswer();
-                holder.button.setBackgroundColor(activity.getResources().getColor(ColorIds.wrongColor));
+                holder.button.setBackgroundColor(activity.getResources().getColor(R.color.wrongColor));
                 // The wrong colour stays for 1000 ms.
                 new Handler().postDelayed(() -> {
                     resetButtonColor(holder);
@@ -175,7 +176,7 @@ public class AnswerAdapter extends RecyclerView.Adapter<AnswerAdapter.ChoiceView
 
     private void resetButtonColor(ChoiceViewHolder holder) {
         holder.button.setBackgroundColor(
-                activity.getResources().getColor(ColorIds.answerButtonColor));
+                activity.getResources().getColor(R.color.answerButtonColor));
     }
 
     @Override

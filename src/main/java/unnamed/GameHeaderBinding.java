@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -57,32 +58,32 @@ public class GameHeaderBinding extends GameHeaderBindingBase {
         viewIdIndex.put(ViewIds.answer_button_4, 26);
     }
 
-    public GameHeaderBinding(BindingComponent bindingComponent, View root) {
+    public GameHeaderBinding(DataBindingComponent bindingComponent, View root) {
         // The 27 slots must be one more than the highest index above. Adding a view means raising
         // this count too.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, null, viewIdIndex));
     }
 
-    private GameHeaderBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GameHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these casts must match the base constructor's parameter order. The slot
         // numbers follow the index map, not the argument order.
         super(bindingComponent, root, 0, (MaterialButton) bindings[23], (MaterialButton) bindings[24], (MaterialButton) bindings[25], (MaterialButton) bindings[26], (ImageView) bindings[21], (TextView) bindings[22], (TextView) bindings[19], (TextView) bindings[10], (TextView) bindings[14], (TextView) bindings[6], (ConstraintLayout) bindings[1], (TextView) bindings[9], (ImageView) bindings[8], (ConstraintLayout) bindings[7], (TextView) bindings[13], (ImageView) bindings[12], (ConstraintLayout) bindings[11], (TextView) bindings[5], (ImageView) bindings[4], (ConstraintLayout) bindings[3], (ProgressBar) bindings[2], (MaterialCardView) bindings[20], (TextView) bindings[18], (ProgressBar) bindings[16], (ConstraintLayout) bindings[15], (ProgressBar) bindings[17]);
         rootLayout = (ConstraintLayout) bindings[0];
         // The tag is cleared on the root layout after binding.
         rootLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         markDirty();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -99,6 +100,6 @@ public class GameHeaderBinding extends GameHeaderBindingBase {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 }

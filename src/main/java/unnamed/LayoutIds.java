@@ -9,6 +9,15 @@ public final class LayoutIds {
      * Values rise by one in name order within a run. Ranges with no field here (for example
      * 2131427365 to 2131427372) are simply absent. Do not fill them in or renumber neighbours.
      */
+    public static final int a_cards = 2131427328;
+    public static final int a_char_pick_play_mode = 2131427329;
+    public static final int a_info = 2131427330;
+    public static final int a_main = 2131427331;
+    public static final int a_play_modes = 2131427332;
+    public static final int a_simple_play_mode = 2131427333;
+    public static final int a_six_play_mode = 2131427334;
+    public static final int a_table = 2131427335;
+    public static final int a_time_play_mode = 2131427336;
     public static final int abc_action_bar_title_item = 2131427337;
     public static final int abc_action_bar_up_container = 2131427338;
     public static final int abc_action_menu_item_layout = 2131427339;
@@ -37,6 +46,11 @@ public final class LayoutIds {
     public static final int abc_search_view = 2131427362;
     public static final int abc_select_dialog_material = 2131427363;
     public static final int abc_tooltip = 2131427364;
+    public static final int adapter_cards = 2131427365;
+    public static final int adapter_char_pick_answer = 2131427366;
+    public static final int adapter_char_pick_history = 2131427367;
+    public static final int adapter_lives = 2131427368;
+    public static final int adapter_table = 2131427369;
     /**
      * The jump from the previous value means ids here are not contiguous. Never compute an id by
      * adding an offset to another constant.
@@ -57,6 +71,16 @@ public final class LayoutIds {
     public static final int design_navigation_menu_item = 2131427387;
     public static final int design_text_input_end_icon = 2131427388;
     public static final int design_text_input_start_icon = 2131427389;
+    public static final int dialog_apply_hint = 2131427390;
+    public static final int dialog_enhance_image = 2131427391;
+    public static final int dialog_exit = 2131427392;
+    public static final int dialog_game_complete = 2131427393;
+    public static final int dialog_game_over = 2131427394;
+    public static final int dialog_play_modes_info = 2131427395;
+    public static final int dialog_play_modes_settings = 2131427396;
+    public static final int dialog_reset_all_progress = 2131427397;
+    public static final int dialog_reset_progress = 2131427398;
+    public static final int dialog_settings = 2131427399;
     /**
      * The mtrl_ group starts after another gap. Each value is matched only by equality, never by
      * ordering.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +19,7 @@ import com.google.android.material.chip.Chip;
  * Binding for a layout with no variables. executeBindings only clears the dirty flag, and every
  * view is found through sViewIds.
  */
-public class QuestionCardBinding extends BaseBinding {
+public class QuestionCardBinding extends CardsBinding {
     
     /**
      * Maps each view id to its slot in the array from mapBindings. Slot 0 is the root, so the ids

@@ -6,7 +6,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.rallalio.timelineukr.R;
 
 public class ResetProgressDialogFragment extends androidx.fragment.app.DialogFragment {
     PlayModesViewModel viewModel;
@@ -16,12 +20,12 @@ public class ResetProgressDialogFragment extends androidx.fragment.app.DialogFra
      * see cleared progress.
      */
     private void onResetAllConfirmed(View view) {
-        ClickFeedback.play(s());
-        GamePrefs.resetMode(s(), GameMode.SIMPLE);
-        GamePrefs.resetMode(s(), GameMode.NUMBERS);
-        GamePrefs.resetMode(s(), GameMode.SIX);
-        GamePrefs.resetMode(s(), GameMode.TIME);
-        u1();
+        ClickFeedback.playClick(requireContext());
+        GamePrefs.resetMode(requireContext(), GameMode.SIMPLE);
+        GamePrefs.resetMode(requireContext(), GameMode.NUMBERS);
+        GamePrefs.resetMode(requireContext(), GameMode.SIX);
+        GamePrefs.resetMode(requireContext(), GameMode.TIME);
+        dismiss();
         viewModel.setResetConfirmed(Boolean.TRUE);
     }
 
@@ -30,23 +34,23 @@ public class ResetProgressDialogFragment extends androidx.fragment.app.DialogFra
      * a confirm.
      */
     private void onResetCancelled(View view) {
-        ClickFeedback.play(s());
-        u1();
+        ClickFeedback.playClick(requireContext());
+        dismiss();
         viewModel.setResetConfirmed(Boolean.FALSE);
     }
 
     @Override
-    public Dialog y1(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Inflated with no parent and not attached, because the dialog builder takes ownership of
         // the view.
-        ResetProgressBinding layout = (ResetProgressBinding) DataBindingUtil.inflate(l().getLayoutInflater(), AppLayoutIds.dialog_reset_all_progress, null, false);
-        viewModel = new ViewModelLookup(l()).get(PlayModesViewModel.class);
+        ResetProgressBinding layout = (ResetProgressBinding) DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_reset_all_progress, null, false);
+        viewModel = new ViewModelProvider(requireActivity()).get(PlayModesViewModel.class);
 
         layout.confirmButton.setOnClickListener(view -> onResetAllConfirmed(view));
         layout.cancelButton.setOnClickListener(view -> onResetCancelled(view));
 
-        DialogBuilder builder = new DialogBuilder(l(), StyleIds.DialogStyle);
-        builder.setView(layout.l());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), R.style.DialogStyle);
+        builder.setView(layout.getRoot());
         Dialog dialog = builder.create();
 
         // A transparent window background leaves only the inflated layout's own drawing visible.

@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.fa;
-import unnamed.ga;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Adds no layouts of its own and hands binding lookup to the mappers listed in a().
  */
-public class DataBinderMapperImpl extends fa {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Left empty, so get() returns 0 for every id and both lookups always return null.
@@ -22,15 +22,15 @@ public class DataBinderMapperImpl extends fa {
   private static final SparseIntArray layoutIds = new SparseIntArray(0);
 
   @Override
-  public List<fa> a() {
-    ArrayList<fa> result = new ArrayList<fa>(2);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.wm.chronoslib.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public ViewDataBinding b(ga bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -44,7 +44,7 @@ public class DataBinderMapperImpl extends fa {
   }
 
   @Override
-  public ViewDataBinding c(ga bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }

@@ -22,7 +22,7 @@ import unnamed.DialogResetProgressBinding;
 import unnamed.DialogSettingsBinding;
 import unnamed.GameHeaderBinding;
 import unnamed.InfoBinding;
-import unnamed.Layouts;
+import unnamed.LayoutIds;
 import unnamed.MainBinding;
 import unnamed.PlayModesBinding;
 import unnamed.QuestionCardBinding;
@@ -31,13 +31,13 @@ import unnamed.SimplePlayModeH640Binding;
 import unnamed.SixPlayModeBinding;
 import unnamed.SixPlayModeH640Binding;
 import unnamed.TimePlayModeH640Binding;
-import unnamed.fa;
-import unnamed.ga;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps layout ids to binding classes, picking the class by the root view's tag.
  */
-public class DataBinderMapperImpl extends fa {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps each layout resource id to a case number from 1 to 18, one entry per layout.
@@ -47,30 +47,30 @@ public class DataBinderMapperImpl extends fa {
   private static final SparseIntArray layoutIds = new SparseIntArray(18);
 
   static {
-    layoutIds.put(Layouts.a_cards, 1);
-    layoutIds.put(Layouts.a_char_pick_play_mode, 2);
-    layoutIds.put(Layouts.a_info, 3);
-    layoutIds.put(Layouts.a_main, 4);
-    layoutIds.put(Layouts.a_play_modes, 5);
-    layoutIds.put(Layouts.a_simple_play_mode, 6);
-    layoutIds.put(Layouts.a_six_play_mode, 7);
-    layoutIds.put(Layouts.a_time_play_mode, 8);
-    layoutIds.put(Layouts.dialog_apply_hint, 9);
-    layoutIds.put(Layouts.dialog_enhance_image, 10);
-    layoutIds.put(Layouts.dialog_exit, 11);
-    layoutIds.put(Layouts.dialog_game_complete, 12);
-    layoutIds.put(Layouts.dialog_game_over, 13);
-    layoutIds.put(Layouts.dialog_play_modes_info, 14);
-    layoutIds.put(Layouts.dialog_play_modes_settings, 15);
-    layoutIds.put(Layouts.dialog_reset_all_progress, 16);
-    layoutIds.put(Layouts.dialog_reset_progress, 17);
-    layoutIds.put(Layouts.dialog_settings, 18);
+    layoutIds.put(LayoutIds.a_cards, 1);
+    layoutIds.put(LayoutIds.a_char_pick_play_mode, 2);
+    layoutIds.put(LayoutIds.a_info, 3);
+    layoutIds.put(LayoutIds.a_main, 4);
+    layoutIds.put(LayoutIds.a_play_modes, 5);
+    layoutIds.put(LayoutIds.a_simple_play_mode, 6);
+    layoutIds.put(LayoutIds.a_six_play_mode, 7);
+    layoutIds.put(LayoutIds.a_time_play_mode, 8);
+    layoutIds.put(LayoutIds.dialog_apply_hint, 9);
+    layoutIds.put(LayoutIds.dialog_enhance_image, 10);
+    layoutIds.put(LayoutIds.dialog_exit, 11);
+    layoutIds.put(LayoutIds.dialog_game_complete, 12);
+    layoutIds.put(LayoutIds.dialog_game_over, 13);
+    layoutIds.put(LayoutIds.dialog_play_modes_info, 14);
+    layoutIds.put(LayoutIds.dialog_play_modes_settings, 15);
+    layoutIds.put(LayoutIds.dialog_reset_all_progress, 16);
+    layoutIds.put(LayoutIds.dialog_reset_progress, 17);
+    layoutIds.put(LayoutIds.dialog_settings, 18);
   }
 
   @Override
-  public List<fa> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Only the base adapters mapper is chained from here.
-    ArrayList<fa> result = new ArrayList<fa>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
@@ -82,7 +82,7 @@ public class DataBinderMapperImpl extends fa {
    * one.
    */
   @Override
-  public ViewDataBinding b(ga bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -227,7 +227,7 @@ public class DataBinderMapperImpl extends fa {
    * layout id still ends in null, but it throws first if that tag is missing.
    */
   @Override
-  public ViewDataBinding c(ga bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }

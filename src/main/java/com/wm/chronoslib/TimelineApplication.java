@@ -1,5 +1,6 @@
 package com.wm.chronoslib;
 
+import com.rallalio.timelineukr.R;
 import android.app.Application;
 
 import com.google.android.gms.ads.MobileAds;
@@ -8,9 +9,8 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
+import io.github.inflationx.viewpump.ViewPump;
 
-import unnamed.Attrs;
-import unnamed.ub0;
 
 public class TimelineApplication extends Application
 {
@@ -29,11 +29,11 @@ public class TimelineApplication extends Application
         //Set custom font
         CalligraphyConfig config = new CalligraphyConfig.Builder()
                 .setDefaultFontPath("fonts/font.ttf")
-                .setFontAttrId(Attrs.fontPath)
+                .setFontAttrId(R.attr.fontPath)
                 .build();
-        // The Calligraphy config uses fonts/font.ttf as the default font. Attrs.fontPath is the
+        // The Calligraphy config uses fonts/font.ttf as the default font. R.attr.fontPath is the
         // per-view override attribute.
-        ub0.e(ub0.c().a(new CalligraphyInterceptor(config)).b());
+        ViewPump.init(ViewPump.builder().addInterceptor(new CalligraphyInterceptor(config)).build());
     }
 
     private static void onMobileAdsInitialized(InitializationStatus initializationStatus) { }

@@ -12,6 +12,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,9 +23,8 @@ import java.util.List;
 
 import unnamed.DatesAdapter;
 import unnamed.DatesViewModel;
-import unnamed.Ids;
-import unnamed.Layouts;
-import unnamed.jb0;
+import unnamed.ViewIds;
+import unnamed.LayoutIds;
 
 public class AllDatesActivity extends FullScreenActivity
 {
@@ -125,29 +125,29 @@ public class AllDatesActivity extends FullScreenActivity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.a_table);
+        setContentView(LayoutIds.a_table);
         setupBanner();
 
-        viewModel = new jb0(this,
+        viewModel = new ViewModelProvider(this,
                 new DatesViewModel.Factory(getApplication()))
-                .a(DatesViewModel.class);
+                .get(DatesViewModel.class);
 
-        sortAzChip = findViewById(Ids.sort_chip_az);
-        sortZaChip = findViewById(Ids.sort_chip_za);
-        sort19Chip = findViewById(Ids.sort_chip_19);
-        sort91Chip = findViewById(Ids.sort_chip_91);
+        sortAzChip = findViewById(ViewIds.sort_chip_az);
+        sortZaChip = findViewById(ViewIds.sort_chip_za);
+        sort19Chip = findViewById(ViewIds.sort_chip_19);
+        sort91Chip = findViewById(ViewIds.sort_chip_91);
 
-        TextInputEditText filter = findViewById(Ids.filter_input);
+        TextInputEditText filter = findViewById(ViewIds.filter_input);
         filter.addTextChangedListener(filterWatcher);
         filter.setOnEditorActionListener(this::onFilterEditorAction);
 
-        RecyclerView recyclerView = findViewById(Ids.at_recycler_table);
+        RecyclerView recyclerView = findViewById(ViewIds.at_recycler_table);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 1, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         recyclerView.setOnTouchListener((view, motionEvent) -> onFilterTouch(filter, view, motionEvent));
 
-        viewModel.getDates().d(this, datesList -> onDatesChanged(recyclerView, datesList));
+        viewModel.getDates().observe(this, datesList -> onDatesChanged(recyclerView, datesList));
     }
 
     /**

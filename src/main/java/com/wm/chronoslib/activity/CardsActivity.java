@@ -1,5 +1,6 @@
 package com.wm.chronoslib.activity;
 
+import com.rallalio.timelineukr.R;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -12,14 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import unnamed.Anims;
 import unnamed.CardsAdapter;
 import unnamed.CardsBinding;
 import unnamed.ClickFeedback;
 import unnamed.GameLoader;
 import unnamed.GamePrefs;
-import unnamed.Layouts;
-import unnamed.Strings;
+import unnamed.LayoutIds;
 import unnamed.ViewAnimator;
 
 public class CardsActivity extends FullScreenActivity
@@ -62,7 +61,7 @@ public class CardsActivity extends FullScreenActivity
 
     private void startRevealAnimation()
     {
-        Animation revealAnim = AnimationUtils.loadAnimation(this, Anims.reveal_anim);
+        Animation revealAnim = AnimationUtils.loadAnimation(this, R.anim.reveal_anim);
         binding.guidelineCardFront.startAnimation(revealAnim);
         // The back side appears 100 ms after the reveal animation starts, while it is still
         // running.
@@ -103,7 +102,7 @@ public class CardsActivity extends FullScreenActivity
     {
         super.onCreate(savedInstanceState);
 
-        binding = DataBindingUtil.setContentView(this, Layouts.a_cards);
+        binding = DataBindingUtil.setContentView(this, LayoutIds.a_cards);
         setupBanner();
 
         RecyclerView cardsRecycler = binding.cardsRecycler;
@@ -129,14 +128,14 @@ public class CardsActivity extends FullScreenActivity
     {
         if(guidelineStep == 0)
         {
-            ClickFeedback.play(this);
-            binding.guidelineText.setText(Strings.click_to_hide);
+            ClickFeedback.playClick(this);
+            binding.guidelineText.setText(R.string.click_to_hide);
             ViewAnimator.highlight(binding.guidelineText);
             startRevealAnimation();
         }
         else if(guidelineStep == 1)
         {
-            ClickFeedback.play(this);
+            ClickFeedback.playClick(this);
             resetRevealAnimation();
             ViewAnimator.show(binding.guidelineGotItButton);
             ViewAnimator.show(binding.guidelineCloseButton);

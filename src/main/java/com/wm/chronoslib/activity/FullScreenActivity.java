@@ -1,5 +1,6 @@
 package com.wm.chronoslib.activity;
 
+import com.rallalio.timelineukr.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -25,10 +26,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
+
 import unnamed.GamePrefs;
-import unnamed.Ids;
-import unnamed.Strings;
-import unnamed.vb0;
+import unnamed.ViewIds;
 
 /**
  * Gives subclasses a banner and a rate-limited interstitial. Subclasses call setupBanner after
@@ -71,7 +72,7 @@ public abstract class FullScreenActivity extends AppCompatActivity
 
     private void loadBanner(AdView adView)
     {
-        adView.setAdUnitId(getString(Strings.ads_banner_block));
+        adView.setAdUnitId(getString(R.string.ads_banner_block));
         adView.setAdSize(buildBannerAdSize());
         adView.loadAd(buildAdRequest());
         adView.setAdListener(new AdListener()
@@ -118,7 +119,7 @@ public abstract class FullScreenActivity extends AppCompatActivity
     private void loadInterstitial()
     {
         InterstitialAd.load(this
-                , getString(Strings.ads_interstitial_block)
+                , getString(R.string.ads_interstitial_block)
                 , buildAdRequest()
                 , new InterstitialAdLoadCallback()
         {
@@ -162,7 +163,7 @@ public abstract class FullScreenActivity extends AppCompatActivity
 
     public void setupBanner()
     {
-        bannerContainer = findViewById(Ids.view_banner_ads_container);
+        bannerContainer = findViewById(ViewIds.view_banner_ads_container);
         AdView adView = new AdView(this);
         bannerContainer.addView(adView);
         bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -210,7 +211,7 @@ public abstract class FullScreenActivity extends AppCompatActivity
     @Override
     protected void attachBaseContext(Context newBase)
     {
-        super.attachBaseContext(vb0.b(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.wm.chronoslib.activity;
 
+import com.rallalio.timelineukr.R;
 import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
@@ -22,7 +23,6 @@ import unnamed.OptionDialog;
 import unnamed.PauseDialog;
 import unnamed.QuitDialog;
 import unnamed.SaveDialog;
-import unnamed.StringRes;
 import unnamed.ViewAnimator;
 
 /**
@@ -55,9 +55,9 @@ public class GameActivity extends FullScreenActivity {
         @Override
         public void onGameEnd() {
             ExitDialog dialog = new ExitDialog();
-            dialog.z1(false);
+            dialog.setCancelable(false);
             dialog.setListener(GameActivity.this);
-            GamePrefs.showDialog(GameActivity.this, dialog);
+            GamePrefs.showAppDialog(GameActivity.this, dialog);
         }
 
         // update progress bar (steps done)
@@ -74,8 +74,8 @@ public class GameActivity extends FullScreenActivity {
         public void onReward() {
             // The reward amount comes from the mode. The header then shows the total read back
             // from prefs, not a locally kept sum.
-            GamePrefs.addPoints(getApplicationContext(), gameSession.getMode().getReward());
-            pointsText.setText(String.valueOf(GamePrefs.getPoints(GameActivity.this)));
+            GamePrefs.addBonusPoints(getApplicationContext(), gameSession.getMode().getReward());
+            pointsText.setText(String.valueOf(GamePrefs.getBonusPoints(GameActivity.this)));
             ViewAnimator.pulse(headerImage, 5);
             // animateFull runs first and animateEmpty follows 2000 ms later, so the full bar stays
             // visible before it drains.
@@ -117,26 +117,26 @@ public class GameActivity extends FullScreenActivity {
     // update the points text on the header
     private void updatePoints() {
         // pointsText is null until bindViews, and the session may call this updater before then.
-        if (pointsText != null) pointsText.setText(String.valueOf(GamePrefs.getPoints(this)));
+        if (pointsText != null) pointsText.setText(String.valueOf(GamePrefs.getBonusPoints(this)));
     }
 
     // called after save dialog closes, reset step count and visibility
     private void resetAfterSave(int points) {
         stepCount = 0;
         timerBar.setVisibility(View.VISIBLE);
-        GamePrefs.saveProgress(this, gameSession.getMode(), gameSession.getCurrent());
-        pointsText.setText(GamePrefs.spendPoints(this, points));
+        GamePrefs.setProgress(this, gameSession.getMode(), gameSession.getCurrent());
+        pointsText.setText(GamePrefs.spendBonusPoints(this, points));
         advanceStep();
     }
 
     // dismiss not reached snackbar
     private static void dismissSaveSnackbar(Snackbar snackbar, View view) {
-        snackbar.s();
+        snackbar.dismiss();
     }
 
     // dismiss not enough points snackbar
     private static void dismissPointsSnackbar(Snackbar snackbar, View view) {
-        snackbar.s();
+        snackbar.dismiss();
     }
 
     // when action button clicked, show save dialog or error snackbar
@@ -148,18 +148,18 @@ public class GameActivity extends FullScreenActivity {
         if (actionButton.isActivated()) {
             SaveDialog saveDialog = new SaveDialog();
             saveDialog.setup(this::resetAfterSave, SaveDialog.Type.SAVE_PROGRESS, 15);
-            GamePrefs.showDialog(this, saveDialog);
+            GamePrefs.showAppDialog(this, saveDialog);
         } else if (timerBar.getVisibility() == View.VISIBLE) {
             // stepCount is already one ahead of the step shown on the bar. With an interval of 10
             // and stepCount 4, the bar shows 3 and this gives 7.
             int streak = gameSession.getMode().getSaveInterval() - (stepCount - 1);
-            Snackbar snackbar = ViewAnimator.makeSnackbar(actionButton, getString(StringRes.save_not_reached, streak));
-            snackbar.setAction(getText(StringRes.ok), v -> dismissSaveSnackbar(snackbar, v));
-            snackbar.N();
-        } else if (GamePrefs.getPoints(this) < 15) {
-            Snackbar snackbar = ViewAnimator.makeSnackbar(actionButton, getString(StringRes.not_enough_points, 15));
-            snackbar.setAction(getText(StringRes.ok), v -> dismissPointsSnackbar(snackbar, v));
-            snackbar.N();
+            Snackbar snackbar = ViewAnimator.makeSnackbar(actionButton, getString(R.string.save_not_reached, streak));
+            snackbar.setAction(getText(R.string.ok), v -> dismissSaveSnackbar(snackbar, v));
+            snackbar.show();
+        } else if (GamePrefs.getBonusPoints(this) < 15) {
+            Snackbar snackbar = ViewAnimator.makeSnackbar(actionButton, getString(R.string.not_enough_points, 15));
+            snackbar.setAction(getText(R.string.ok), v -> dismissPointsSnackbar(snackbar, v));
+            snackbar.show();
         }
     }
 
@@ -167,7 +167,7 @@ public class GameActivity extends FullScreenActivity {
     private void showOptionDialog(int icon, View view) {
         OptionDialog dialog = new OptionDialog();
         dialog.setIcon(icon);
-        GamePrefs.showDialog(this, dialog);
+        GamePrefs.showAppDialog(this, dialog);
     }
 
     // used by milestone animation, hide timer bar
@@ -196,7 +196,7 @@ public class GameActivity extends FullScreenActivity {
             // The bar fills, fades out, and is reset to 0 after 1000 ms, so the next fadeIn starts
             // empty.
             ViewAnimator.runStaggered(0, 1000, this::hideTimerBar, this::resetTimerBar);
-            actionButton.setActivated(GamePrefs.getPoints(this) >= 15);
+            actionButton.setActivated(GamePrefs.getBonusPoints(this) >= 15);
             if (actionButton.isActivated()) ViewAnimator.pulse(actionButton, 5);
         } else {
             actionButton.setActivated(false);
@@ -209,9 +209,9 @@ public class GameActivity extends FullScreenActivity {
     // show pause dialog
     protected void showPauseDialog() {
         PauseDialog dialog = new PauseDialog();
-        dialog.z1(false);
+        dialog.setCancelable(false);
         dialog.setListener(this);
-        GamePrefs.showDialog(this, dialog);
+        GamePrefs.showAppDialog(this, dialog);
     }
 
     // give access to the session obj
@@ -221,7 +221,7 @@ public class GameActivity extends FullScreenActivity {
     protected void bindViews(ImageView header, TextView points, ProgressBar progress) {
         headerImage = header;
         pointsText = points;
-        pointsText.setText(String.valueOf(GamePrefs.getPoints(this)));
+        pointsText.setText(String.valueOf(GamePrefs.getBonusPoints(this)));
         stepProgress = progress;
     }
 
@@ -231,9 +231,9 @@ public class GameActivity extends FullScreenActivity {
         // Before anything has been answered, back leaves without asking.
         if (gameSession.getAnswered() != 0) {
             QuitDialog dialog = new QuitDialog();
-            dialog.z1(false);
+            dialog.setCancelable(false);
             dialog.setListener(this);
-            GamePrefs.showDialog(this, dialog);
+            GamePrefs.showAppDialog(this, dialog);
         } else {
             super.onBackPressed();
         }

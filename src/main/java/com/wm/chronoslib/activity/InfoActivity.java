@@ -1,12 +1,12 @@
 package com.wm.chronoslib.activity;
 
+import com.rallalio.timelineukr.R;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
 import unnamed.InfoBinding;
-import unnamed.LayoutRes;
-import unnamed.StringRes;
+import unnamed.LayoutIds;
 
 public class InfoActivity extends FullScreenActivity {
     private InfoBinding binding;
@@ -14,9 +14,9 @@ public class InfoActivity extends FullScreenActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, LayoutRes.a_info);
+        binding = DataBindingUtil.setContentView(this, LayoutIds.a_info);
         setupBanner();
         // The icons description is a format string, and the app name fills its placeholder.
-        binding.iconsText.setText(getString(StringRes.used_icons_description, getString(StringRes.app_name)));
+        binding.iconsText.setText(getString(R.string.used_icons_description, getString(R.string.app_name)));
     }
 }

@@ -1,5 +1,6 @@
 package com.wm.chronoslib.activity;
 
+import com.rallalio.timelineukr.R;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,10 +11,9 @@ import androidx.databinding.DataBindingUtil;
 
 import unnamed.ClickFeedback;
 import unnamed.GamePrefs;
-import unnamed.LayoutRes;
+import unnamed.LayoutIds;
 import unnamed.MainBinding;
 import unnamed.SettingsDialog;
-import unnamed.StringRes;
 import unnamed.ViewAnimator;
 
 public class MainActivity extends FullScreenActivity {
@@ -80,14 +80,14 @@ public class MainActivity extends FullScreenActivity {
     // open the settings dialog
     public void onSettingsClick(View view) {
         ClickFeedback.playClick(this);
-        GamePrefs.showDialog(this, new SettingsDialog());
+        GamePrefs.showAppDialog(this, new SettingsDialog());
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // binding must be set before fadeInCards, because every fade step reads its views.
-        this.binding = (MainBinding) DataBindingUtil.setContentView(this, LayoutRes.a_main);
+        this.binding = (MainBinding) DataBindingUtil.setContentView(this, LayoutIds.a_main);
         fadeInCards();
     }
 
@@ -99,10 +99,10 @@ public class MainActivity extends FullScreenActivity {
         try {
             Intent shareIntent = new Intent("android.intent.action.SEND");
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.SUBJECT", getString(StringRes.app_name));
+            shareIntent.putExtra("android.intent.extra.SUBJECT", getString(R.string.app_name));
             // The recommend text and the app name are joined with no separator between them, so
             // any spacing must come from the recommend string itself.
-            String sharedBody = "\n" + getString(StringRes.recommend) + getString(StringRes.app_name) + "\n\n";
+            String sharedBody = "\n" + getString(R.string.recommend) + getString(R.string.app_name) + "\n\n";
             shareIntent.putExtra("android.intent.extra.TEXT", sharedBody + "http://play.google.com/store/apps/details?id=" + getPackageName() + "\n\n");
             startActivity(Intent.createChooser(shareIntent, ""));
         } catch (Exception ignored) { }

@@ -1,5 +1,6 @@
 package com.wm.chronoslib.activity;
 
+import com.rallalio.timelineukr.R;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,17 +12,16 @@ import com.google.android.material.snackbar.Snackbar;
 import java.util.List;
 
 import unnamed.AnswerAdapter;
-import unnamed.AnswerListener;
+import unnamed.AnswerCallback;
 import unnamed.BaseBinding;
 import unnamed.ButtonAdapter;
 import unnamed.ClickFeedback;
 import unnamed.GameMode;
 import unnamed.GamePrefs;
 import unnamed.HistoryAdapter;
-import unnamed.LayoutRes;
+import unnamed.LayoutIds;
 import unnamed.ModeItem;
 import unnamed.SaveDialog;
-import unnamed.StringRes;
 import unnamed.ViewAnimator;
 
 // game activity for the numbers mode
@@ -49,45 +49,45 @@ public class NumbersModeActivity extends GameActivity {
             ClickFeedback.playClick(this);
             // ask to spend points on the fifty-fifty
             SaveDialog saveDialog = new SaveDialog();
-            saveDialog.z1(false);
+            saveDialog.setCancelable(false);
             saveDialog.setup(this::applyFiftyFifty, SaveDialog.Type.FIFTY_FIFTY,
-                    GameMode.NUMBERS.getCost() * multiplier);
-            GamePrefs.showDialog(this, saveDialog);
-        } else if (multiplier >= 4 && choiceAdapter.canRemoveHalf()) {
+                    GameMode.NUMBERS.getHintCost() * multiplier);
+            GamePrefs.showAppDialog(this, saveDialog);
+        } else if (multiplier >= 4 && choiceAdapter.hasEnoughChoices()) {
             Snackbar snackbar = ViewAnimator.makeSnackbar(binding.fiftyFiftyButton,
-                    getString(StringRes.not_enough_points, gameSession.getMode().getCost()));
-            snackbar.setAction(getText(StringRes.ok), v -> dismissNotEnoughSnackbar(snackbar, v));
-            snackbar.N();
+                    getString(R.string.not_enough_points, gameSession.getMode().getHintCost()));
+            snackbar.setAction(getText(R.string.ok), v -> dismissNotEnoughSnackbar(snackbar, v));
+            snackbar.show();
         } else {
             Snackbar snackbar = ViewAnimator.makeSnackbar(binding.fiftyFiftyButton,
-                    getString(StringRes.fifty_fifty_limit));
-            snackbar.setAction(getText(StringRes.ok), v -> dismissLimitSnackbar(snackbar, v));
-            snackbar.N();
+                    getString(R.string.fifty_fifty_limit));
+            snackbar.setAction(getText(R.string.ok), v -> dismissLimitSnackbar(snackbar, v));
+            snackbar.show();
         }
     }
 
     private static void dismissNotEnoughSnackbar(Snackbar snackbar, View view) {
-        snackbar.s();
+        snackbar.dismiss();
     }
 
     private static void dismissLimitSnackbar(Snackbar snackbar, View view) {
-        snackbar.s();
+        snackbar.dismiss();
     }
 
     // answer listener for the choice adapter, handles item clicks
-    private AnswerListener answerListener = new AnswerListener() {
+    private AnswerCallback answerListener = new AnswerCallback() {
 
         // item clicked, record it in the history
         @Override
-        public void onAnswer(String answer, int position) {
+        public void onDigitPlaced(String answer, int position) {
             // The adapter is set again after each entry so the list rebinds with the new entry.
             historyAdapter.setEntry(answer, position);
             binding.historyList.setAdapter(historyAdapter);
 
             // if this was the last position, move on to next round
-            if (position == historyAdapter.c() - 1) {
-                choiceAdapter.disable();
-                gameSession.nextRound();
+            if (position == historyAdapter.getItemCount() - 1) {
+                choiceAdapter.lock();
+                gameSession.next();
                 ClickFeedback.playSuccess(NumbersModeActivity.this);
                 // refresh buttons every 5 rounds
                 roundCount++;
@@ -101,10 +101,10 @@ public class NumbersModeActivity extends GameActivity {
         }
 
         @Override
-        public void onMistake() {
+        public void onWrongAnswer() {
             // show pause dialog when the button adapter reports so
-            if (buttonAdapter.removeItem()) {
-                choiceAdapter.disable();
+            if (buttonAdapter.loseLife()) {
+                choiceAdapter.lock();
                 showPauseDialog();
             }
         }
@@ -113,9 +113,9 @@ public class NumbersModeActivity extends GameActivity {
     // spend points and remove half of the choices
     private void applyFiftyFifty(int points) {
         // Points are spent before the header reads them back, so it shows the new total.
-        GamePrefs.spendPoints(this, points);
-        binding.pointsText.setText(String.valueOf(GamePrefs.getPoints(this)));
-        choiceAdapter.removeHalf();
+        GamePrefs.spendBonusPoints(this, points);
+        binding.pointsText.setText(String.valueOf(GamePrefs.getBonusPoints(this)));
+        choiceAdapter.revealHalfRandomly();
         multiplier += 2;
         updateFiftyFiftyState();
     }
@@ -145,12 +145,12 @@ public class NumbersModeActivity extends GameActivity {
     // show the question for the current round
     private void showQuestion(List items) {
         // Only the first item is used. The list must be non-empty or get(0) throws.
-        binding.questionText.setText(((ModeItem) items.get(0)).getTitle());
-        choiceAdapter.setAnswer(((ModeItem) items.get(0)).getAnswer());
+        binding.questionText.setText(((ModeItem) items.get(0)).getText());
+        choiceAdapter.setCorrectAnswer(((ModeItem) items.get(0)).getAnswer());
         binding.choiceList.setAdapter(choiceAdapter);
         historyAdapter.setAnswer(((ModeItem) items.get(0)).getAnswer());
         binding.historyList.setAdapter(historyAdapter);
-        binding.questionImage.setImageResource(((ModeItem) items.get(0)).getImage());
+        binding.questionImage.setImageResource(((ModeItem) items.get(0)).getImageRes());
         ViewAnimator.show(binding.questionCard);
         ViewAnimator.show(binding.questionText);
         ViewAnimator.show(binding.historyList);
@@ -161,10 +161,10 @@ public class NumbersModeActivity extends GameActivity {
 
     // new round loaded from game loader
     private void onRoundLoaded(List items) {
-        choiceAdapter.reset();
+        choiceAdapter.unlock();
         // Shown as current over total, for example "3/10".
         binding.roundText.setText(gameSession.getCurrent() + "/" + gameSession.getTotal());
-        bindClick(binding.questionCard, ((ModeItem) items.get(0)).getImage());
+        bindClick(binding.questionCard, ((ModeItem) items.get(0)).getImageRes());
         // The fade starts at 0 and the new question appears 200 ms later.
         ViewAnimator.runStaggered(0, 200, this::fadeInButtons, () -> showQuestion(items));
         advanceStep();
@@ -173,7 +173,7 @@ public class NumbersModeActivity extends GameActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, LayoutRes.a_char_pick_play_mode);
+        binding = DataBindingUtil.setContentView(this, LayoutIds.a_char_pick_play_mode);
         setupBanner();
         bindViews(binding.headerImage, binding.pointsText, binding.progressBar);
         bindAction(binding.saveProgress, binding.saveButton);
@@ -199,8 +199,8 @@ public class NumbersModeActivity extends GameActivity {
     // update fifty-fifty button state
     private void updateFiftyFiftyState() {
         multiplier = 1;
-        int cost = GameMode.NUMBERS.getCost() * multiplier;
-        boolean enoughPoints = GamePrefs.getPoints(this) >= cost;
-        binding.fiftyFiftyButton.setActivated(enoughPoints && multiplier < 4 && choiceAdapter.canRemoveHalf());
+        int cost = GameMode.NUMBERS.getHintCost() * multiplier;
+        boolean enoughPoints = GamePrefs.getBonusPoints(this) >= cost;
+        binding.fiftyFiftyButton.setActivated(enoughPoints && multiplier < 4 && choiceAdapter.hasEnoughChoices());
     }
 }

@@ -1,5 +1,6 @@
 package com.wm.chronoslib.activity;
 
+import com.rallalio.timelineukr.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -7,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Locale;
 
@@ -14,13 +16,11 @@ import unnamed.AboutDialog;
 import unnamed.ClickFeedback;
 import unnamed.GameMode;
 import unnamed.GamePrefs;
-import unnamed.LayoutRes;
+import unnamed.LayoutIds;
 import unnamed.PlayModesBinding;
 import unnamed.PlayModesViewModel;
 import unnamed.RulesDialog;
-import unnamed.DrawableRes;
 import unnamed.ViewAnimator;
-import unnamed.jb0;
 
 /**
  * Mode picker. Icons and records refresh on every resume and whenever the view model emits.
@@ -63,7 +63,7 @@ public class PlayModesActivity extends FullScreenActivity {
     // show the rules dialog
     private void onRulesClick(View view) {
         ClickFeedback.playClick(this);
-        GamePrefs.showDialog(this, new RulesDialog());
+        GamePrefs.showAppDialog(this, new RulesDialog());
     }
 
     private void openSimpleMode() {
@@ -109,34 +109,34 @@ public class PlayModesActivity extends FullScreenActivity {
     // show about dialog
     private void onAboutClick(View view) {
         ClickFeedback.playClick(this);
-        GamePrefs.showDialog(this, new AboutDialog());
+        GamePrefs.showAppDialog(this, new AboutDialog());
     }
 
     // show rules dialog too
     private void onHelpClick(View view) {
         ClickFeedback.playClick(this);
-        GamePrefs.showDialog(this, new RulesDialog());
+        GamePrefs.showAppDialog(this, new RulesDialog());
     }
 
     // swap the mode icon to crown or the default
     private void setModeIcon(boolean activated, ImageView icon, int defaultRes) {
-        icon.setImageResource(activated ? DrawableRes.ic_crown : defaultRes);
+        icon.setImageResource(activated ? R.drawable.ic_crown : defaultRes);
     }
 
     // update icons and records of every mode
     private void refreshModeCounts() {
         GameMode simple = GameMode.SIMPLE;
         // A mode with a crown shows the crown icon instead of its default.
-        setModeIcon(GamePrefs.hasCrown(this, simple), binding.simpleIcon, DrawableRes.ic_quick_play_colored);
+        setModeIcon(GamePrefs.isCompleted(this, simple), binding.simpleIcon, R.drawable.ic_quick_play_colored);
 
         GameMode numbers = GameMode.NUMBERS;
-        setModeIcon(GamePrefs.hasCrown(this, numbers), binding.numbersIcon, DrawableRes.ic_numbers);
+        setModeIcon(GamePrefs.isCompleted(this, numbers), binding.numbersIcon, R.drawable.ic_numbers);
 
         GameMode six = GameMode.SIX;
-        setModeIcon(GamePrefs.hasCrown(this, six), binding.sixIcon, DrawableRes.ic_cards_colored);
+        setModeIcon(GamePrefs.isCompleted(this, six), binding.sixIcon, R.drawable.ic_cards_colored);
 
         GameMode time = GameMode.TIME;
-        setModeIcon(GamePrefs.hasCrown(this, time), binding.timeIcon, DrawableRes.ic_timer_colored);
+        setModeIcon(GamePrefs.isCompleted(this, time), binding.timeIcon, R.drawable.ic_timer_colored);
 
         bindModeCounts(simple);
         bindModeCounts(numbers);
@@ -146,7 +146,7 @@ public class PlayModesActivity extends FullScreenActivity {
         bindTimeMode();
 
         // about and rules buttons
-        if (GamePrefs.isExtrasUnlocked(this)) {
+        if (GamePrefs.hasAnyUnlock(this)) {
             ViewAnimator.show(binding.aboutButton);
             ViewAnimator.show(binding.rulesButton);
         } else {
@@ -160,8 +160,8 @@ public class PlayModesActivity extends FullScreenActivity {
      * mode is played, so it still takes up layout space.
      */
     private void bindModeCounts(GameMode mode) {
-        int streak = GamePrefs.getStreakRecord(this, mode);
-        int timeBest = GamePrefs.getTimeRecord(this, mode);
+        int streak = GamePrefs.getProgress(this, mode);
+        int timeBest = GamePrefs.getUnlockLevel(this, mode);
         TextView bestLabel = null, timeLabel = null;
         View streakSep = null, timeSep = null, divider = null;
 
@@ -198,19 +198,19 @@ public class PlayModesActivity extends FullScreenActivity {
         timeLabel.setVisibility(timeBest > 1 ? View.VISIBLE : View.GONE);
         streakSep.setVisibility(streak > 1 ? View.VISIBLE : View.GONE);
         timeSep.setVisibility(timeBest > 1 ? View.VISIBLE : View.GONE);
-        divider.setVisibility(!GamePrefs.isModePlayed(this, mode) ? View.INVISIBLE : View.VISIBLE);
+        divider.setVisibility(!GamePrefs.hasUnlock(this, mode) ? View.INVISIBLE : View.VISIBLE);
     }
 
     private void bindTimeMode() {
         GameMode time = GameMode.TIME;
         // Unlike the other modes, the time mode shows its record from 1 upward, since only 0 hides
         // it.
-        int bestTime = GamePrefs.getStreakRecord(this, time);
+        int bestTime = GamePrefs.getProgress(this, time);
         binding.timeStreakText.setText(String.valueOf(bestTime));
         binding.timeStreakText.setVisibility(bestTime > 0 ? View.VISIBLE : View.GONE);
-        binding.timeMarker.setVisibility(GamePrefs.isModePlayed(this, time) ? View.VISIBLE : View.INVISIBLE);
+        binding.timeMarker.setVisibility(GamePrefs.hasUnlock(this, time) ? View.VISIBLE : View.INVISIBLE);
         binding.timeStreakIcon.setVisibility(bestTime > 0 ? View.VISIBLE : View.GONE);
-        float avgTime = GamePrefs.getAverageTime(this);
+        float avgTime = GamePrefs.getSecondsPerAnswer(this);
         // Without a positive average, both the text and its icon are removed from the layout.
         if (avgTime > 0) {
             // Locale.CANADA fixes '.' as the decimal separator with two digits whatever the device
@@ -228,9 +228,9 @@ public class PlayModesActivity extends FullScreenActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = new jb0(this).a(PlayModesViewModel.class);
-        this.viewModel.getRefresh().d(this, this::onModeCountsChanged);
-        this.binding = (PlayModesBinding) DataBindingUtil.setContentView(this, LayoutRes.a_play_modes);
+        this.viewModel = new ViewModelProvider(this).get(PlayModesViewModel.class);
+        this.viewModel.getRefresh().observe(this, this::onModeCountsChanged);
+        this.binding = (PlayModesBinding) DataBindingUtil.setContentView(this, LayoutIds.a_play_modes);
         setupBanner();
         // The title and the four cards fade in one after another, 200 ms apart.
         ViewAnimator.runStaggered(0, 200, this::fadeInTitle, this::fadeInSimpleCard, this::fadeInNumbersCard, this::fadeInSixCard, this::fadeInTimeCard);

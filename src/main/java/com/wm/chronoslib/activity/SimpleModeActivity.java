@@ -1,5 +1,6 @@
 package com.wm.chronoslib.activity;
 
+import com.rallalio.timelineukr.R;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -22,7 +23,6 @@ import unnamed.LayoutIds;
 import unnamed.ModeItem;
 import unnamed.SaveDialog;
 import unnamed.SimpleModeBinding;
-import unnamed.StringIds;
 import unnamed.ViewAnimator;
 import unnamed.ViewIds;
 
@@ -60,21 +60,21 @@ public class SimpleModeActivity extends GameActivity {
             int removeCount = this.buttonController.getFiftyFiftyLeft() == 3 ? 1 : 3;
             SaveDialog dialog = new SaveDialog();
             dialog.setCancelable(false);
-            dialog.setup(points -> setStatusText(points), SaveDialog.Lifeline.FIFTY_FIFTY, GameMode.SIMPLE.getHintCost() * removeCount);
-            GamePrefs.showDialog(this, dialog);
+            dialog.setup(points -> setStatusText(points), SaveDialog.Type.FIFTY_FIFTY, GameMode.SIMPLE.getHintCost() * removeCount);
+            GamePrefs.showAppDialog(this, dialog);
             return;
         }
         Snackbar snackbar;
         View.OnClickListener listener;
         // With no uses left, the limit message wins over the points message.
         if (this.buttonController.getFiftyFiftyLeft() < 1) {
-            snackbar = ViewAnimator.makeSnackbar(this.binding.fiftyFiftyButton, getString(StringIds.fifty_fifty_limit));
+            snackbar = ViewAnimator.makeSnackbar(this.binding.fiftyFiftyButton, getString(R.string.fifty_fifty_limit));
             listener = v -> dismissLimitSnackbar(snackbar, v);
         } else {
-            snackbar = ViewAnimator.makeSnackbar(this.binding.fiftyFiftyButton, getString(StringIds.not_enough_points, Integer.valueOf(GameMode.SIMPLE.getHintCost())));
+            snackbar = ViewAnimator.makeSnackbar(this.binding.fiftyFiftyButton, getString(R.string.not_enough_points, Integer.valueOf(GameMode.SIMPLE.getHintCost())));
             listener = v -> dismissPointsSnackbar(snackbar, v);
         }
-        snackbar.setAction(getText(StringIds.ok), listener);
+        snackbar.setAction(getText(R.string.ok), listener);
         snackbar.show();
     }
 
@@ -120,7 +120,7 @@ public class SimpleModeActivity extends GameActivity {
         int cost = GameMode.SIMPLE.getHintCost() * removeCount;
         // The button is active only if at least one use remains and the balance covers the cost of
         // this particular use.
-        this.binding.fiftyFiftyButton.setActivated(this.buttonController.getFiftyFiftyLeft() >= 1 && GamePrefs.getPoints(this) >= cost);
+        this.binding.fiftyFiftyButton.setActivated(this.buttonController.getFiftyFiftyLeft() >= 1 && GamePrefs.getBonusPoints(this) >= cost);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class SimpleModeActivity extends GameActivity {
 
     private GameListener gameListener = new GameListener() {
         @Override
-        public void onCorrect() {
+        public void onWrong() {
             // When the adapter reports that no lives are left, answers are locked before the pause
             // dialog so no further taps count.
             if (SimpleModeActivity.this.adapter.loseLife()) {
@@ -163,7 +163,7 @@ public class SimpleModeActivity extends GameActivity {
         }
 
         @Override
-        public void onWrong() {
+        public void onCorrect() {
             // Locks the buttons before moving the session on, so a second tap cannot count twice
             // for the same question.
             SimpleModeActivity.this.buttonController.lockButtons();

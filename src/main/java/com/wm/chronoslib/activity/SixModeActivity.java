@@ -27,7 +27,7 @@ public class SixModeActivity extends GameActivity {
     private GameController gameController;
     private GameListener gameListener = new GameListener() {
         @Override
-        public void onCorrect() {
+        public void onWrong() {
             // On the last life, cards are locked first so nothing else is scored while the pause
             // dialog is open.
             if (SixModeActivity.this.adapter.loseLife()) {
@@ -37,7 +37,7 @@ public class SixModeActivity extends GameActivity {
         }
 
         @Override
-        public void onWrong() {
+        public void onCorrect() {
             // Once the controller has no next target, the question is finished: lock, advance the
             // session, play the success sound. Otherwise only the target text moves on to the new
             // current item.
@@ -47,7 +47,7 @@ public class SixModeActivity extends GameActivity {
                 ClickFeedback.playSuccess(SixModeActivity.this);
                 return;
             }
-            SixModeActivity.this.binding.targetText.setText(String.valueOf(SixModeActivity.this.gameController.getCurrent().getValue()));
+            SixModeActivity.this.binding.targetText.setText(String.valueOf(SixModeActivity.this.gameController.getCurrent().getAnswer()));
         }
     };
 
@@ -72,7 +72,7 @@ public class SixModeActivity extends GameActivity {
 
     private void showSixQuestion(List<ModeItem> items) {
         this.gameController.setItems(items);
-        this.binding.targetText.setText(String.valueOf(this.gameController.getCurrent().getValue()));
+        this.binding.targetText.setText(String.valueOf(this.gameController.getCurrent().getAnswer()));
         ViewAnimator.reappear(this.binding.targetText);
         ViewAnimator.reappear(this.binding.targetLabel);
         ViewAnimator.reappear(this.binding.cardsLayout);

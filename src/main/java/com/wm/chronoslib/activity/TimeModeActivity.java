@@ -1,5 +1,6 @@
 package com.wm.chronoslib.activity;
 
+import com.rallalio.timelineukr.R;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -13,35 +14,34 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.AnswerController;
+import unnamed.ButtonController;
 import unnamed.GameListener;
 import unnamed.GameMode;
 import unnamed.GamePrefs;
 import unnamed.LayoutIds;
 import unnamed.ModeItem;
 import unnamed.PauseDialog;
-import unnamed.StringIds;
-import unnamed.TimeModeBinding;
+import unnamed.GameHeaderBindingBase;
 import unnamed.ViewAnimator;
 
 public class TimeModeActivity extends GameActivity {
-    private AnswerController answerController;
-    TimeModeBinding binding;
+    private ButtonController answerController;
+    GameHeaderBindingBase binding;
     CountDownTimer countDownTimer;
     private float elapsedSeconds = 0.0f;
     private GameListener gameListener = new GameListener() {
         @Override
-        public void onCorrect() {
+        public void onWrong() {
             TimeModeActivity timeModeActivity = TimeModeActivity.this;
             // The penalty grows by 0.5 s on each call and carries across rounds, because
             // prepareRound starts each round at 10000 minus the penalty.
             timeModeActivity.elapsedSeconds += 0.5f;
-            TimeModeActivity.this.binding.penaltyText.setText(TimeModeActivity.this.elapsedSeconds + " " + TimeModeActivity.this.getString(StringIds.sec));
+            TimeModeActivity.this.binding.penaltyText.setText(TimeModeActivity.this.elapsedSeconds + " " + TimeModeActivity.this.getString(R.string.sec));
             TimeModeActivity.this.remainingMillis.addAndGet((int) ((-TimeModeActivity.this.elapsedSeconds) * 1000.0f));
         }
 
         @Override
-        public void onWrong() {
+        public void onCorrect() {
             // Ignored once time is up (stopped is set in showPauseDialog), so a late answer cannot
             // advance the session or report a score.
             if (!TimeModeActivity.this.stopped.get()) {
@@ -137,7 +137,7 @@ public class TimeModeActivity extends GameActivity {
     }
 
     protected void reportScore() {
-        float oldTime = GamePrefs.getAverageTime(this);
+        float oldTime = GamePrefs.getSecondsPerAnswer(this);
         // Time used this round in seconds. With 6000 left and 0.5 s of penalty: (10000 − 6000 +
         // 500) / 1000 = 4.5.
         float newTime = ((float) (10000 - this.remainingMillis.get() + getElapsedMillis())) / 1000.0f;
@@ -145,7 +145,7 @@ public class TimeModeActivity extends GameActivity {
         if (oldTime != 0.0f) {
             newTime = (newTime + oldTime) / 2.0f;
         }
-        GamePrefs.saveAverageTime(this, newTime);
+        GamePrefs.setSecondsPerAnswer(this, newTime);
     }
 
     @Override
@@ -157,14 +157,14 @@ public class TimeModeActivity extends GameActivity {
         PauseDialog pauseDialog = new PauseDialog();
         pauseDialog.setCancelable(false);
         pauseDialog.setListener(this);
-        GamePrefs.showDialog(this, pauseDialog);
+        GamePrefs.showAppDialog(this, pauseDialog);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.a_time_play_mode);
-        this.binding = (TimeModeBinding) DataBindingUtil.setContentView(this, LayoutIds.a_time_play_mode);
+        this.binding = (GameHeaderBindingBase) DataBindingUtil.setContentView(this, LayoutIds.a_time_play_mode);
         // Hidden (8, GONE) until the first round makes it visible (0).
         this.binding.penaltyProgress.setVisibility(8);
         // Rotated so the penalty bar fills from the opposite end to the timer bar.
@@ -173,7 +173,7 @@ public class TimeModeActivity extends GameActivity {
         this.binding.penaltyProgress.setProgress(0);
         ViewAnimator.runStaggered(0, 500, () -> fadeInTimerViews(), () -> fadeInAnswerView(), () -> fadeInStatusView());
         bindViews(this.binding.homeButton, this.binding.pointsText, this.binding.topLayout);
-        this.answerController = new AnswerController(this, this.gameListener, new MaterialButton[]{this.binding.answerButton1, this.binding.answerButton2, this.binding.answerButton3, this.binding.answerButton4});
+        this.answerController = new ButtonController(this, this.gameListener, new MaterialButton[]{this.binding.answerButton1, this.binding.answerButton2, this.binding.answerButton3, this.binding.answerButton4});
         this.gameCallback = list -> revealTimeQuestion(list);
         loadGame(GameMode.TIME);
     }

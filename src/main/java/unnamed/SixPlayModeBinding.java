@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +19,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * Binding for a layout with no bound variables: it only maps views into the base class fields and
  * tracks a single pending flag.
  */
-public class DynamicBindingView extends BaseBinding {
+public class SixPlayModeBinding extends SixModeBinding {
 
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root ConstraintLayout, so
@@ -76,13 +77,13 @@ public class DynamicBindingView extends BaseBinding {
     private final ConstraintLayout mboundView0;
     private long dirtyFlags;
 
-    public DynamicBindingView(BindingComponent bindingComponent, View view) {
+    public SixPlayModeBinding(DataBindingComponent bindingComponent, View view) {
         // 44 is the slot count, 0 through 43. It must stay one above the highest index in
         // viewIdToIndex or mapBindings has no slot for that view.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 44, null, viewIdToIndex));
     }
 
-    private DynamicBindingView(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SixPlayModeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the base class constructor, and each index must match the slot
         // put above for that view. A wrong index either throws ClassCastException or wires the
         // wrong view into a field.

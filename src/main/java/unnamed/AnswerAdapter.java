@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.annimon.stream.Stream;
 import com.google.android.material.button.MaterialButton;
 import com.rallalio.timelineukr.R;
 import com.wm.chronoslib.activity.NumbersModeActivity;
@@ -72,14 +73,14 @@ public class AnswerAdapter extends RecyclerView.Adapter<AnswerAdapter.ChoiceView
 
         correctDigits.clear();
         // The filter drops any empty piece that split("") yields.
-        correctDigits.addAll(ItemStream.ofArray(String.valueOf(correct).split(""))
+        correctDigits.addAll(Stream.of(String.valueOf(correct).split(""))
                 .filter(s -> !s.isEmpty())
                 .toList());
 
 
         choices.clear();
         // Choices come from the absolute value's digits only.
-        choices.addAll(ChoiceFactory.createChoices(ItemStream.ofArray(String.valueOf(Math.abs(correct)).split(""))
+        choices.addAll(ChoiceFactory.createChoices(Stream.of(String.valueOf(Math.abs(correct)).split(""))
                 .filter(s -> !s.isEmpty())
                 .toList()));
 
@@ -90,7 +91,7 @@ public class AnswerAdapter extends RecyclerView.Adapter<AnswerAdapter.ChoiceView
      * True when at least 4 choices are still available.
      */
     public boolean hasEnoughChoices() {
-        return ItemStream.ofList(choices)
+        return Stream.of(choices)
                 .filter(c -> c.available)
                 .count() >= 4;
     }
@@ -100,7 +101,7 @@ public class AnswerAdapter extends RecyclerView.Adapter<AnswerAdapter.ChoiceView
      * is not advanced.
      */
     public void revealHalfRandomly() {
-        List<Choice> candidates = ItemStream.ofList(choices)
+        List<Choice> candidates = Stream.of(choices)
                 .filter(c -> c.available)
                 .toList();
 

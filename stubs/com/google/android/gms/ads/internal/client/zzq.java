@@ -1,0 +1,8 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK; only what the library fragments in unnamed use.
+package com.google.android.gms.ads.internal.client;
+
+public class zzq {
+    public static zzq zzb() {
+        return new zzq();
+    }
+}

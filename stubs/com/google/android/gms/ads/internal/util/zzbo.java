@@ -1,0 +1,9 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK; only what the library fragments in unnamed use.
+package com.google.android.gms.ads.internal.util;
+
+import android.content.Context;
+
+public class zzbo {
+    public zzbo(Context context) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Play services type; only what the library fragments in unnamed use.
+package com.google.android.gms.appset;
+
+public class zza {
+    public zza(String id, String scope) {
+    }
+}

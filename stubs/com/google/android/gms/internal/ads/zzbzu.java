@@ -1,0 +1,7 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK; only what the library fragments in unnamed use.
+package com.google.android.gms.internal.ads;
+
+public class zzbzu {
+    public zzbzu(int version, int sdkChoice, boolean flag, boolean isGmsCore) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK; only what the library fragments in unnamed use.
+package unnamed;
+
+import android.view.View;
+
+public interface AdViewFactory {
+    View provide();
+}

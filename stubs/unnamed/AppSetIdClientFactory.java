@@ -1,0 +1,6 @@
+// Stand-in for a Google Play services type; only what the library fragments in unnamed use.
+package unnamed;
+
+public interface AppSetIdClientFactory {
+    j60 requestAppSetId();
+}

@@ -1,0 +1,10 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK; only what the library fragments in unnamed use.
+package unnamed;
+
+final class BannerTypeSupplierHolder {
+    private static final BannerTypeSupplier INSTANCE = new BannerTypeSupplier();
+
+    static BannerTypeSupplier getInstance() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK; only what the library fragments in unnamed use.
+package unnamed;
+
+public interface ComponentModule {
+}

@@ -1,0 +1,9 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK; only what the library fragments in unnamed use.
+package unnamed;
+
+import android.content.Context;
+
+public class ContextService {
+    public ContextService(Context context) {
+    }
+}

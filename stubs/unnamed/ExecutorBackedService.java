@@ -1,0 +1,10 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK; only what the library fragments in unnamed use.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+final class ExecutorBackedService {
+    ExecutorBackedService(BaseComponent base, QueryHandler query, Executor executor, PolicyHandler policy,
+            StorageHandler storage) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK; only what the library fragments in unnamed use.
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzbtj;
+
+public interface LocalAdLoader {
+    Object load(zzbtj request, int callingUid);
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK; only what the library fragments in unnamed use.
+package unnamed;
+
+public final class ProtoUtils {
+    public static Object wrap(Object value) {
+        return value;
+    }
+}

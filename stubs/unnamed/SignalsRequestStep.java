@@ -1,0 +1,9 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK; only what the library fragments in unnamed use.
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzbub;
+
+final class SignalsRequestStep implements AsyncTransform {
+    SignalsRequestStep(zzbub request) {
+    }
+}

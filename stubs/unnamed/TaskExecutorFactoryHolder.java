@@ -1,0 +1,10 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK; only what the library fragments in unnamed use.
+package unnamed;
+
+final class TaskExecutorFactoryHolder {
+    private static final TaskExecutorFactory INSTANCE = new TaskExecutorFactory();
+
+    static TaskExecutorFactory instance() {
+        return INSTANCE;
+    }
+}

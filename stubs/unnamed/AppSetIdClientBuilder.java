@@ -1,4 +1,4 @@
-// Stand-in for a Google Play services type; only what the library fragments in unnamed use.
+// Stand-in for a Google Play services type; only what the fragments in unnamed use.
 // There is no app set id service.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an internal type of the Google Mobile Ads SDK; only what the library fragments in unnamed use.
+// Stand-in for an internal type of the Google Mobile Ads SDK; only what the fragments in unnamed use.
 package unnamed;
 
 public interface FlagsAccessedListener {

@@ -12,12 +12,12 @@ import java.util.concurrent.ExecutionException;
 public final class AdsProxyCaller {
     private final FutureExecutor remoteExecutor;
     private final FutureExecutor callbackExecutor;
-    private final RemoteAdLoader remoteLoader;
+    private final ProxyRemoteLoader remoteLoader;
     private final LazyProvider localLoader;
 
     AdsProxyCaller(FutureExecutor remoteExecutor,
                    FutureExecutor callbackExecutor,
-                   RemoteAdLoader remoteLoader,
+                   ProxyRemoteLoader remoteLoader,
                    LazyProvider localLoader) {
         this.remoteExecutor = remoteExecutor;
         this.callbackExecutor = callbackExecutor;

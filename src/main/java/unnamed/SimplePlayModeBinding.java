@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 
 /**
- * Binding for layout/a_simple_play_mode, with no variables. SimplePlayModeH640Binding binds the
+ * Binding for layout/a_simple_play_mode, with no variables. SimplePlayModeH640Binding reuses it for the
  * h640dp variant with the same ids.
  */
 public class SimplePlayModeBinding extends SimpleModeBinding {

@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.rallalio.timelineukr.activity.ApplicationStart;
 import com.wm.chronoslib.activity.MainActivity;
 
@@ -18,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -41,7 +40,7 @@ public class AppStartTest {
 
     @Test
     public void startsFromTheManifestToTheMainMenu() throws Exception {
-        assertTrue(ApplicationProvider.getApplicationContext() instanceof ApplicationStart);
+        assertTrue(RuntimeEnvironment.getApplication() instanceof ApplicationStart);
         List<Object> interceptors = new ArrayList<>(ViewPump.get().interceptors());
         assertTrue(interceptors.get(0) instanceof CalligraphyInterceptor);
         List<Object> entries = new ArrayList<>();

@@ -1,8 +1,8 @@
-// Stand-in for a Google Play services type; only what the library fragments in unnamed use.
+// Stand-in for a Google Play services type; only what the fragments in unnamed use.
 package com.google.android.gms.common.internal;
 
 public class RootTelemetryConfiguration {
-    public RootTelemetryConfiguration(int a, boolean b, boolean c, int d, int e) {
+    public RootTelemetryConfiguration(int first, boolean second, boolean third, int fourth, int fifth) {
     }
 
     public int L() {

@@ -1,0 +1,7 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK; only what the fragments in unnamed use.
+package unnamed;
+
+final class AdLoaderCallbackWrapper {
+    AdLoaderCallbackWrapper(RemoteAdLoader loader) {
+    }
+}

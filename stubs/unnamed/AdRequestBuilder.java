@@ -1,0 +1,12 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK; only what the fragments in unnamed use.
+package unnamed;
+
+import android.content.Context;
+
+public interface AdRequestBuilder {
+    void setContext(Context context);
+
+    void setAdUnitId(String adUnitId);
+
+    AdRequestComponent build();
+}

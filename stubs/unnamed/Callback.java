@@ -1,0 +1,8 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK; only what the fragments in unnamed use.
+package unnamed;
+
+public interface Callback {
+    void onFailure(Throwable error);
+
+    void onSuccess(Object result);
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Google Play services type; only what the fragments in unnamed use.
+package unnamed;
+
+final class MeasurementClient {
+    MeasurementService service;
+
+    static MeasurementService serviceOf(MeasurementClient client) {
+        return client.service;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK; only what the fragments in unnamed use.
+package unnamed;
+
+import com.google.android.gms.ads.internal.util.zzg;
+
+final class SettingsManagerWrapper {
+    SettingsManagerWrapper(zzg settings) {
+    }
+}

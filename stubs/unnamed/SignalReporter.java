@@ -1,0 +1,6 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK; only what the fragments in unnamed use.
+package unnamed;
+
+public interface SignalReporter {
+    void report(Object report);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a type of an image-loader library; only what the fragments in unnamed use.
+package unnamed;
+
+public interface f00<Z> {
+}

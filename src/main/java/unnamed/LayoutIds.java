@@ -7,7 +7,7 @@ package unnamed;
 public final class LayoutIds {
     /**
      * Values rise by one in name order within a run. Ranges with no field here (for example
-     * 2131427365 to 2131427372) are simply absent. Do not fill them in or renumber neighbours.
+     * 2131427370 to 2131427372) are simply absent. Do not fill them in or renumber neighbours.
      */
     public static final int a_cards = 2131427328;
     public static final int a_char_pick_play_mode = 2131427329;

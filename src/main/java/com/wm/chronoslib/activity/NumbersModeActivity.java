@@ -53,7 +53,7 @@ public class NumbersModeActivity extends GameActivity {
             saveDialog.setup(this::applyFiftyFifty, SaveDialog.Type.FIFTY_FIFTY,
                     GameMode.NUMBERS.getHintCost() * multiplier);
             GamePrefs.showAppDialog(this, saveDialog);
-        } else if (multiplier >= 4 && choiceAdapter.hasEnoughChoices()) {
+        } else if (multiplier < 4 && choiceAdapter.hasEnoughChoices()) {
             Snackbar snackbar = ViewAnimator.makeSnackbar(binding.fiftyFiftyButton,
                     getString(R.string.not_enough_points, gameSession.getMode().getHintCost()));
             snackbar.setAction(getText(R.string.ok), v -> dismissNotEnoughSnackbar(snackbar, v));

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +55,8 @@ public class GameSession {
         deal();
     }
 
-    // a question was answered right: count it, move the bar, go on or end the game
+    // a question was answered right: count it, move the bar, go on or end the game; the next
+    // question comes after the caller's handler has returned (time mode then reads the round's time)
     public void next() {
         answered++;
         steps++;
@@ -69,7 +72,7 @@ public class GameSession {
             listener.onGameEnd();
         } else {
             current++;
-            deal();
+            new Handler(Looper.getMainLooper()).post(this::deal);
         }
     }
 

@@ -58,18 +58,21 @@ public class SimpleModeActivityTest {
                 a.findViewById(R.id.answer_button_3), a.findViewById(R.id.answer_button_4)};
     }
 
-    // the shown question's event, found by its text
-    static ModeItem shown(GameActivity a) {
-        List<ModeItem> all = new ArrayList<>();
+    // the shown question's events, found by its text (two events share a text and an image)
+    static List<ModeItem> shown(GameActivity a) {
+        List<ModeItem> all = new ArrayList<>(), found = new ArrayList<>();
         GameLoader.getInstance().loadCards(all::addAll);
-        for (ModeItem item : all) if (a.getString(item.getText()).equals(text(a, R.id.asp_text_question))) return item;
-        throw new AssertionError("no question shown");
+        for (ModeItem item : all) if (a.getString(item.getText()).equals(text(a, R.id.asp_text_question))) found.add(item);
+        assertFalse("no question shown", found.isEmpty());
+        return found;
     }
 
+    // wrong years lie within 20 of the right one, so only one of the shown events' years is on a button
     static MaterialButton pick(GameActivity a, boolean right) {
-        String year = String.valueOf(shown(a).getAnswer());
+        List<String> years = new ArrayList<>();
+        for (ModeItem item : shown(a)) years.add(String.valueOf(item.getAnswer()));
         for (MaterialButton b : buttons(a))
-            if (b.getText().toString().equals(year) == right && b.isEnabled() && b.getVisibility() == View.VISIBLE) return b;
+            if (years.contains(b.getText().toString()) == right && b.isEnabled() && b.getVisibility() == View.VISIBLE) return b;
         throw new AssertionError("no such button");
     }
 
@@ -109,7 +112,7 @@ public class SimpleModeActivityTest {
         SimpleModeActivity a = Robolectric.buildActivity(SimpleModeActivity.class, intent).setup().get();
         idle();
         assertEquals("1/234", text(a, R.id.game_header_text_current_level));
-        ModeItem first = shown(a);
+        String first = text(a, R.id.asp_text_question);
         assertNotNull(((ImageView) a.findViewById(R.id.asp_image_question)).getDrawable());
         assertEquals(3, lives(a));
 
@@ -118,14 +121,13 @@ public class SimpleModeActivityTest {
         assertEquals(a.getColor(R.color.wrongColor), tint(wrong));
         assertFalse(wrong.isEnabled());
         assertEquals(2, lives(a));
-        assertSame(first, shown(a));
+        assertEquals(first, text(a, R.id.asp_text_question));
 
         MaterialButton right = pick(a, true);
         right.performClick();
         assertEquals(a.getColor(R.color.correctColor), tint(right));
         idle();
         assertEquals("2/234", text(a, R.id.game_header_text_current_level));
-        assertNotSame(first, shown(a));
         for (MaterialButton b : buttons(a)) assertTrue(b.isEnabled());
         assertEquals(1, GamePrefs.getProgress(a, GameMode.SIMPLE));
 
@@ -133,7 +135,7 @@ public class SimpleModeActivityTest {
         click(a, R.id.question_image_card);
         assertTrue(dialog(a) instanceof OptionDialog);
         ImageView big = dialog(a).getDialog().findViewById(R.id.image);
-        assertEquals(shown(a).getImageRes(), shadowOf(big.getDrawable()).getCreatedFromResId());
+        assertEquals(shown(a).get(0).getImageRes(), shadowOf(big.getDrawable()).getCreatedFromResId());
         ((View) big.getParent().getParent()).performClick();
         idle();
         assertNull(dialog(a));

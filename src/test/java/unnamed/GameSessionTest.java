@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.media.MediaPlayer;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,7 +67,10 @@ public class GameSessionTest {
     public void rightAnswersMoveTheBarEarnTheRewardAndRaiseTheRecord() {
         List<ModeItem> all = events();
         GameSession s = session(all, GameMode.SIMPLE);
-        for (int i = 0; i < 11; i++) s.next();
+        for (int i = 0; i < 11; i++) {
+            s.next();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         List<String> expected = new ArrayList<>();
         expected.add("points");
         for (int i = 1; i <= 10; i++) expected.add("p" + i);
@@ -85,6 +90,7 @@ public class GameSessionTest {
         List<ModeItem> all = events().subList(0, 13);
         GameSession s = session(all, GameMode.SIX);
         s.next();
+        shadowOf(Looper.getMainLooper()).idle();
         s.next();
         assertEquals(2, dealt.size());
         assertEquals(all.subList(6, 12), dealt.get(1));

@@ -1,11 +1,11 @@
 package com.wm.chronoslib;
 
-import com.rallalio.timelineukr.R;
 import android.app.Application;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.rallalio.timelineukr.R;
 
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;

@@ -1,6 +1,5 @@
 package com.wm.chronoslib.activity;
 
-import com.rallalio.timelineukr.R;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -10,6 +9,8 @@ import android.view.animation.AnimationUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.rallalio.timelineukr.R;
 
 import java.util.List;
 

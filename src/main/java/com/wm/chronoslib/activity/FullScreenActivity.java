@@ -1,6 +1,5 @@
 package com.wm.chronoslib.activity;
 
-import com.rallalio.timelineukr.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -23,6 +22,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.rallalio.timelineukr.R;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

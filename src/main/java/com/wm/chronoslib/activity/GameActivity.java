@@ -1,6 +1,5 @@
 package com.wm.chronoslib.activity;
 
-import com.rallalio.timelineukr.R;
 import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
@@ -9,6 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.rallalio.timelineukr.R;
 
 import java.util.List;
 

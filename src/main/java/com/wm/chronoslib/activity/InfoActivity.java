@@ -1,9 +1,10 @@
 package com.wm.chronoslib.activity;
 
-import com.rallalio.timelineukr.R;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
+
+import com.rallalio.timelineukr.R;
 
 import unnamed.InfoBinding;
 import unnamed.LayoutIds;

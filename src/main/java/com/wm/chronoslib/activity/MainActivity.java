@@ -1,6 +1,5 @@
 package com.wm.chronoslib.activity;
 
-import com.rallalio.timelineukr.R;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,6 +7,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+
+import com.rallalio.timelineukr.R;
 
 import unnamed.ClickFeedback;
 import unnamed.GamePrefs;

@@ -1,6 +1,5 @@
 package com.wm.chronoslib.activity;
 
-import com.rallalio.timelineukr.R;
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.rallalio.timelineukr.R;
 
 import java.util.List;
 

@@ -1,6 +1,5 @@
 package com.wm.chronoslib.activity;
 
-import com.rallalio.timelineukr.R;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -8,6 +7,7 @@ import android.os.Handler;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
+import com.rallalio.timelineukr.R;
 
 import java.util.List;
 import java.util.Locale;

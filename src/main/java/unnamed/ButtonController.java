@@ -31,7 +31,10 @@ public class ButtonController {
     private final MaterialButton[] buttons;
     private final Random random = new Random();
     private int correctIndex;
-    private boolean locked = false;
+    /**
+     * Set until setAnswer has put a question's years on the buttons.
+     */
+    private boolean locked = true;
     private int fiftyFiftyLeft = 3;
 
     public ButtonController(Context context, GameListener listener, MaterialButton[] buttons) {
@@ -66,6 +69,7 @@ public class ButtonController {
             }
             buttons[i].setText(String.valueOf(shown));
         }
+        locked = false;
     }
 
     private void onButtonClicked(int index) {
@@ -86,8 +90,8 @@ public class ButtonController {
         }
     }
 
+    // the years stay locked until setAnswer shows the next question's
     public void resetButtons() {
-        locked = false;
         for (MaterialButton button : buttons) {
             button.setBackgroundColor(ContextCompat.getColor(context, R.color.answerButtonColor));
             button.setEnabled(true);

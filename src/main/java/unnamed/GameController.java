@@ -100,7 +100,9 @@ public class GameController {
         if (locked || found[index] || targetPos >= targets.size()) {
             return;
         }
-        if (index == targets.get(targetPos)) {
+        if (items.get(index).getAnswer() == getCurrent().getAnswer()) {
+            // Any card of the target year is right: it takes the drawn card's turn.
+            Collections.swap(targets, targetPos, targets.indexOf(index));
             ClickFeedback.playCorrect(context);
             found[index] = true;
             valueViews[index].setVisibility(View.VISIBLE);

@@ -28,13 +28,14 @@ import java.util.concurrent.TimeUnit;
 public class GameControllerTest {
     private final StringBuilder events = new StringBuilder();
 
-    @Test
-    public void everyTargetIsOneOfTheSixFoundOnceAndAWrongCardIsAMiss() {
+    private final MaterialCardView[] cards = new MaterialCardView[6];
+    private final TextView[] values = new TextView[6];
+
+    private GameController controller() {
         SixModeActivity act = Robolectric.buildActivity(SixModeActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
-        MaterialCardView[] cards = new MaterialCardView[6];
         ImageView[] images = new ImageView[6];
-        TextView[] titles = new TextView[6], values = new TextView[6];
+        TextView[] titles = new TextView[6];
         View[][] all = {cards, images, titles, values};
         String[] names = {"six_card", "card_image", "card_question", "card_question_small"};
         for (int k = 0; k < 24; k++) all[k / 6][k % 6] = act.findViewById(act.getResources().getIdentifier(names[k / 6] + (k % 6 + 1), "id", act.getPackageName()));
@@ -46,7 +47,13 @@ public class GameControllerTest {
         controller.setImageViews(images);
         controller.setTitleViews(titles);
         controller.setValueViews(values);
-        List<ModeItem> items = new ArrayList<>(AdIdEntryRegistry.getEntries().subList(10, 16));
+        return controller;
+    }
+
+    @Test
+    public void everyTargetIsOneOfTheSixFoundOnceAndAWrongCardIsAMiss() {
+        GameController controller = controller();
+        List<ModeItem> items = new ArrayList<>(AdIdEntryRegistry.getEntries().subList(0, 6));
         controller.setItems(items);
 
         Set<ModeItem> asked = new HashSet<>();
@@ -82,5 +89,20 @@ public class GameControllerTest {
         cards[wrong].performClick();
         cards[items.indexOf(controller.getCurrent())].performClick();
         assertEquals("WRRRRRRW", events.toString());
+    }
+
+    @Test
+    public void eitherCardOfASharedTargetYearIsRight() {
+        GameController controller = controller();
+        List<ModeItem> items = new ArrayList<>();
+        for (ModeItem e : AdIdEntryRegistry.getEntries().subList(0, 6)) items.add(new ModeItem(e.getText(), items.size() < 2 ? 1900 : 1950 + items.size(), e.getImageRes()));
+        controller.setItems(items);
+        for (int n = 0; n < 6; n++) {
+            int drawn = items.indexOf(controller.getCurrent());
+            // the other card of 1900 while it is hidden, not the drawn one
+            cards[drawn < 2 && values[1 - drawn].getVisibility() != View.VISIBLE ? 1 - drawn : drawn].performClick();
+        }
+        assertEquals("RRRRRR", events.toString());
+        assertFalse(controller.hasNext());
     }
 }

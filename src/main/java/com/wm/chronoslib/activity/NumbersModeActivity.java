@@ -155,6 +155,8 @@ public class NumbersModeActivity extends GameActivity {
         ViewAnimator.show(binding.questionText);
         ViewAnimator.show(binding.historyList);
         ViewAnimator.show(binding.choiceList);
+        // Each question's first 50/50 costs the base price again.
+        multiplier = 1;
         // This runs after setAnswer so canRemoveHalf reflects the new round's choices.
         updateFiftyFiftyState();
     }
@@ -198,7 +200,6 @@ public class NumbersModeActivity extends GameActivity {
 
     // update fifty-fifty button state
     private void updateFiftyFiftyState() {
-        multiplier = 1;
         int cost = GameMode.NUMBERS.getHintCost() * multiplier;
         boolean enoughPoints = GamePrefs.getBonusPoints(this) >= cost;
         binding.fiftyFiftyButton.setActivated(enoughPoints && multiplier < 4 && choiceAdapter.hasEnoughChoices());

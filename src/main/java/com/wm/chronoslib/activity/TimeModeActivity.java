@@ -56,6 +56,7 @@ public class TimeModeActivity extends GameActivity {
      */
     final AtomicInteger remainingMillis = new AtomicInteger(10000);
     private final AtomicBoolean stopped = new AtomicBoolean(false);
+    private final Handler handler = new Handler();
 
     final int getElapsedMillis() {
         return (int) (this.elapsedSeconds * 1000.0f);
@@ -108,6 +109,9 @@ public class TimeModeActivity extends GameActivity {
     }
 
     private void stopCountdown() {
+        // A round's start still pending is dropped too, so after a quick answer it cannot start a
+        // second ticker.
+        this.handler.removeCallbacksAndMessages(null);
         CountDownTimer timer = this.countDownTimer;
         // Clearing the field also tells a ticker that is still finishing to ignore onFinish.
         if (timer != null) {
@@ -133,7 +137,7 @@ public class TimeModeActivity extends GameActivity {
         this.binding.timerText.setText(String.format(Locale.getDefault(), "%.2f", Float.valueOf(((float) this.remainingMillis.get()) / 1000.0f)));
         // Re-enables answer handling before the countdown restarts after 700 ms.
         this.stopped.set(false);
-        new Handler().postDelayed(() -> startCountdown(), 700L);
+        this.handler.postDelayed(() -> startCountdown(), 700L);
     }
 
     protected void reportScore() {

@@ -94,10 +94,13 @@ public class NumbersModeActivityTest {
         assertNotEquals(year, year());
     }
 
-    private void fiftyFifty() {
+    // buys a 50/50 offered at the given price
+    private void fiftyFifty(int price) {
         act.findViewById(ViewIds.fifty_percent_chip).performClick();
         idle(100);
-        ((SaveDialog) act.getSupportFragmentManager().findFragmentByTag("APPLICATION_DIALOG_TAG")).getDialog().findViewById(ViewIds.apply).performClick();
+        View dialog = ((SaveDialog) act.getSupportFragmentManager().findFragmentByTag("APPLICATION_DIALOG_TAG")).getDialog().getWindow().getDecorView();
+        assertTrue(shows(dialog, act.getString(R.string.dialog_fifty_fifty_message, price)));
+        dialog.findViewById(ViewIds.apply).performClick();
         idle(500);
     }
 
@@ -118,7 +121,7 @@ public class NumbersModeActivityTest {
         List<ModeItem> entries = AdIdEntryRegistry.getEntries();
         for (int i = 0; i < YEARS.length; i++) items.add(new ModeItem(entries.get(i).getText(), YEARS[i], entries.get(i).getImageRes()));
         GameLoader.getInstance().setEntries(items);
-        GamePrefs.addBonusPoints(RuntimeEnvironment.getApplication(), 20);
+        GamePrefs.addBonusPoints(RuntimeEnvironment.getApplication(), 50);
         PlayModesActivity modes = Robolectric.buildActivity(PlayModesActivity.class).setup().get();
         modes.findViewById(ViewIds.numbers_play_mode_card).performClick();
         Intent next = shadowOf(modes).getNextStartedActivity();
@@ -137,18 +140,21 @@ public class NumbersModeActivityTest {
         tap(true, digits.charAt(0));
         assertTrue(row(ROW).startsWith((year < 0 ? "-," : "") + digits.charAt(0) + ","));
 
-        // 50/50: 10 wrong buttons -> 5 hidden -> 2 hidden, the right digits stay; then fewer than four remain
+        // 50/50 for 10, then 30: 10 wrong buttons -> 5 hidden -> 2 hidden, the right digits stay; then no more
         assertEquals(13, cells(PICK).size());
-        fiftyFifty();
-        assertEquals("10", text(ViewIds.game_header_text_total_points));
+        fiftyFifty(10);
+        assertEquals("40", text(ViewIds.game_header_text_total_points));
         assertEquals(8, cells(PICK).size());
-        fiftyFifty();
+        fiftyFifty(30);
+        assertEquals("10", text(ViewIds.game_header_text_total_points));
         assertEquals(6, cells(PICK).size());
         for (char c : digits.substring(1).toCharArray()) assertTrue(row(PICK).indexOf(c) >= 0);
         snackbarSays(act.getString(R.string.fifty_fifty_limit));
         for (char c : digits.substring(1).toCharArray()) tap(true, c);
         idle(500);
+        // the next question starts again at 10
         assertEquals("2/6", text(ViewIds.game_header_text_current_level));
+        fiftyFifty(10);
         snackbarSays(act.getString(R.string.not_enough_points, 10));
 
         // four more rounds: the fifth renews the lives

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.google.android.material.button.MaterialButton;
 import com.rallalio.timelineukr.R;
 
 import org.junit.Before;
@@ -50,9 +51,10 @@ public class TimeModeActivityTest {
         return a;
     }
 
+    // the next question's years come 200 ms after a right answer
     private static void answer(TimeModeActivity a, boolean right) {
         SimpleModeActivityTest.pick(a, right).performClick();
-        run(20);
+        run(250);
     }
 
     @Test
@@ -94,7 +96,12 @@ public class TimeModeActivityTest {
         assertEquals("1.0 " + a.getString(R.string.sec), text(a, R.id.game_header_text_penalty_seconds));
         assertEquals(1000, bar(a, R.id.time_progress_penalty));
 
-        answer(a, true);
+        MaterialButton right = SimpleModeActivityTest.pick(a, true);
+        right.performClick();
+        run(30);
+        // a second tap before the next question's years are shown counts nothing
+        right.performClick();
+        run(250);
         assertEquals("2", text(a, R.id.game_header_text_current_level));
         assertEquals("9.00", text(a, R.id.count_down));
         answer(a, false);

@@ -34,7 +34,7 @@ public class AboutDialog extends androidx.fragment.app.DialogFragment {
         showModeStats(GameMode.SIX, binding.statsTextSequenceImages, binding.statsTextLevelImages);
         // Time mode has no level: its record is the seconds per answer.
         binding.statsTextSequenceTime.setText(getString(R.string.dialog_stats_progress, GamePrefs.getProgress(requireContext(), GameMode.TIME)));
-        String seconds = String.format(Locale.getDefault(), "%.2f", GamePrefs.getSecondsPerAnswer(requireContext()));
+        String seconds = String.format(Locale.CANADA, "%.2f", GamePrefs.getSecondsPerAnswer(requireContext()));
         binding.statsTextPerSecTime.setText(getString(R.string.dialog_stats_time, seconds));
     }
 

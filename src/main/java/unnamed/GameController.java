@@ -106,7 +106,7 @@ public class GameController {
             ClickFeedback.playCorrect(context);
             found[index] = true;
             valueViews[index].setVisibility(View.VISIBLE);
-            cardViews[index].setCardBackgroundColor(ContextCompat.getColor(context, R.color.correctColor));
+            cardViews[index].setCardBackgroundColor(ContextCompat.getColor(context, R.color.foundCardColor));
             // Moved on before the listener runs, so it sees the next target.
             targetPos++;
             listener.onCorrect();

@@ -1,10 +1,13 @@
 package com.wm.chronoslib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
+import io.github.inflationx.calligraphy3.TypefaceUtils;
 import io.github.inflationx.viewpump.ViewPump;
 import unnamed.GameLoader;
 
@@ -54,6 +58,10 @@ public class AppStartTest {
         collectTexts(root, texts);
         System.out.println("Main screen texts: " + texts);
         assertTrue(texts.contains(controller.get().getString(com.rallalio.timelineukr.R.string.app_name)));
+        // the text is drawn in the app's font, which Calligraphy loads from the assets
+        Typeface font = TypefaceUtils.load(controller.get().getAssets(), "fonts/font.ttf");
+        assertNotNull(font);
+        assertSame(font, ((TextView) controller.get().findViewById(com.rallalio.timelineukr.R.id.game_title)).getTypeface());
 
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

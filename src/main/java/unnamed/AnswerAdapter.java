@@ -131,7 +131,8 @@ public class AnswerAdapter extends RecyclerView.Adapter<AnswerAdapter.ChoiceView
     public void onBindViewHolder(ChoiceViewHolder holder, int position) {
         Choice choice = choices.get(position);
 
-        // Views are recycled, so placed state is reapplied on every bind.
+        // Views are recycled, so placed state and colour are reapplied on every bind.
+        resetButtonColor(holder);
         holder.itemView.setEnabled(!choice.placed);
         holder.button.setEnabled(!choice.placed);
         holder.itemView.setVisibility(choice.placed ? View.INVISIBLE : View.VISIBLE);
@@ -149,9 +150,11 @@ public class AnswerAdapter extends RecyclerView.Adapter<AnswerAdapter.ChoiceView
                 holder.itemView.setEnabled(false);
                 holder.button.setEnabled(false);
                 holder.button.setBackgroundColor(activity.getResources().getColor(R.color.correctColor));
-                // The correct colour shows for 100 ms before the choice is placed.
+                // The correct colour shows for 100 ms before the choice is placed. placedCount
+                // advances now, so a tap within the delay is checked against the next digit.
+                int index = placedCount++;
                 new Handler().postDelayed(() -> {
-                    placeAnswer(choice, holder);
+                    placeAnswer(choice, holder, index);
                 }, 100);
             } else {
                 ClickFeedback.playWrong(activity);
@@ -165,10 +168,10 @@ public class AnswerAdapter extends RecyclerView.Adapter<AnswerAdapter.ChoiceView
         });
     }
 
-    private void placeAnswer(Choice choice, ChoiceViewHolder holder) {
-        // placedCount advances only here, after the delay. The callback receives the index before
-        // the increment: 0 for the first digit, or 1 for a negative answer.
-        soundPlayer.onDigitPlaced(choice.text, placedCount++);
+    private void placeAnswer(Choice choice, ChoiceViewHolder holder, int index) {
+        // The callback receives the digit's index: 0 for the first digit, or 1 for a negative
+        // answer.
+        soundPlayer.onDigitPlaced(choice.text, index);
 
         holder.itemView.setVisibility(View.INVISIBLE);
         choice.placed = true;

@@ -48,9 +48,10 @@ public final class EncryptThenMacAead implements AuthenticatedCipher {
     @Override
     public final byte[] encrypt(byte[] plaintext, byte[] associatedData) {
         byte[] ct = cipher.encrypt(plaintext);
-        byte[] lengthBytes = ByteBuffer.allocate(8).putLong(0L).array();
-        byte[] zeroLengthBytes = Arrays.copyOf(lengthBytes, 8);
-        byte[] combinedData = ByteArrays.concat(associatedData, ct, zeroLengthBytes);
+        // The same associated-data bit length that decrypt appends.
+        byte[] lengthBytes = ByteBuffer.allocate(8).putLong((long) associatedData.length * 8L).array();
+        byte[] adLengthBits = Arrays.copyOf(lengthBytes, 8);
+        byte[] combinedData = ByteArrays.concat(associatedData, ct, adLengthBits);
         byte[] tag = mac.compute(combinedData);
         return ByteArrays.concat(ct, tag);
     }

@@ -2,15 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.rallalio.timelineukr.R;
 import com.wm.chronoslib.activity.NumbersModeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -18,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AnswerAdapterTest {
     private final List<String> placed = new ArrayList<>();
     private int wrong;
@@ -34,16 +39,25 @@ public class AnswerAdapterTest {
     }
 
     // taps a shown button with (right) or without (!right) the digit
-    private void tap(String digit, boolean right) {
+    private AnswerAdapter.ChoiceViewHolder tap(String digit, boolean right) {
         for (AnswerAdapter.ChoiceViewHolder h : holders) {
             String text = h.button.getText().toString();
             if (h.itemView.getVisibility() == View.VISIBLE && right == text.equals(digit) && (right || !"1042".contains(text))) {
                 h.button.performClick();
                 ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
-                return;
+                return h;
             }
         }
-        fail(digit);
+        throw new AssertionError(digit);
+    }
+
+    // the colour a button shows beside its text
+    private static int colour(AnswerAdapter.ChoiceViewHolder h) {
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        h.button.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        h.button.layout(0, 0, 100, 100);
+        h.button.draw(new Canvas(bitmap));
+        return bitmap.getPixel(10, 50);
     }
 
     private long hidden() { return holders.stream().filter(h -> h.itemView.getVisibility() != View.VISIBLE).count(); }
@@ -62,13 +76,18 @@ public class AnswerAdapterTest {
         tap("", false); // a digit not in the year
         assertEquals(2, wrong);
         assertTrue(placed.isEmpty());
-        tap("1", true); tap("0", true); tap("4", true); tap("2", true);
+        tap("1", true); tap("0", true); tap("4", true);
+        AnswerAdapter.ChoiceViewHolder green = tap("2", true);
+        assertEquals(act.getColor(R.color.correctColor), colour(green));
         assertEquals("[1@1, 0@2, 4@3, 2@4]", placed.toString()); // the minus is slot 0, never tapped
         tap("", false); // all placed: ignored
         assertEquals(2, wrong);
 
         adapter.setCorrectAnswer(1042);
         bind();
+        // a recycled holder bound to a button of the new answer shows the plain colour again
+        adapter.onBindViewHolder(green, 0);
+        assertEquals(act.getColor(R.color.answerButtonColor), colour(green));
         adapter.lock();
         tap("1", true);
         tap("", false);

@@ -228,8 +228,8 @@ public class GameActivity extends FullScreenActivity {
     // hook the back btn, show quit dialog while game running
     @Override
     public void onBackPressed() {
-        // Before anything has been answered, back leaves without asking.
-        if (gameSession.getAnswered() != 0) {
+        // Before the session starts or anything has been answered, back leaves without asking.
+        if (gameSession != null && gameSession.getAnswered() != 0) {
             QuitDialog dialog = new QuitDialog();
             dialog.setCancelable(false);
             dialog.setListener(this);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.subtle.Bytes;
+import com.google.crypto.tink.subtle.IndCpaCipher;
+
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
@@ -7,12 +12,12 @@ import java.util.Arrays;
 /**
  * Combines a plain cipher and a MAC. Output is ciphertext followed by a tagLength-byte tag.
  */
-public final class EncryptThenMacAead implements AuthenticatedCipher {
-    private final PlainCipher cipher;
-    private final MessageAuthenticator mac;
+public final class EncryptThenMacAead implements Aead {
+    private final IndCpaCipher cipher;
+    private final Mac mac;
     private final int tagLength;
 
-    public EncryptThenMacAead(PlainCipher cipher, MessageAuthenticator mac, int tagLength) {
+    public EncryptThenMacAead(IndCpaCipher cipher, Mac mac, int tagLength) {
         this.cipher = cipher;
         this.mac = mac;
         this.tagLength = tagLength;
@@ -38,21 +43,21 @@ public final class EncryptThenMacAead implements AuthenticatedCipher {
             // example, 5 bytes become 40.
             byte[] lengthBytes = ByteBuffer.allocate(8).putLong((long) ad.length * 8L).array();
             byte[] adLengthBits = Arrays.copyOf(lengthBytes, 8);
-            byte[] combinedData = ByteArrays.concat(ad, ct, adLengthBits);
+            byte[] combinedData = Bytes.concat(ad, ct, adLengthBits);
             // The tag is checked before decryption, so a bad tag never reaches the cipher.
-            mac.verify(tag, combinedData);
+            mac.verifyMac(tag, combinedData);
             return cipher.decrypt(ct);
         }
     }
 
     @Override
-    public final byte[] encrypt(byte[] plaintext, byte[] associatedData) {
+    public final byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
         byte[] ct = cipher.encrypt(plaintext);
         // The same associated-data bit length that decrypt appends.
         byte[] lengthBytes = ByteBuffer.allocate(8).putLong((long) associatedData.length * 8L).array();
         byte[] adLengthBits = Arrays.copyOf(lengthBytes, 8);
-        byte[] combinedData = ByteArrays.concat(associatedData, ct, adLengthBits);
-        byte[] tag = mac.compute(combinedData);
-        return ByteArrays.concat(ct, tag);
+        byte[] combinedData = Bytes.concat(associatedData, ct, adLengthBits);
+        byte[] tag = mac.computeMac(combinedData);
+        return Bytes.concat(ct, tag);
     }
 }

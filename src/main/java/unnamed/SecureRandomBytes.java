@@ -3,7 +3,7 @@ package unnamed;
 import java.security.SecureRandom;
 
 public final class SecureRandomBytes {
-    private static final ThreadLocal secureRandomHolder = new ThreadLocalSecureRandom();
+    private static final ThreadLocal<SecureRandom> secureRandomHolder = new ThreadLocalSecureRandom();
 
     /**
      * Each thread uses its own SecureRandom instance. A length of 0 gives an empty array; a
@@ -11,7 +11,7 @@ public final class SecureRandomBytes {
      */
     public static byte[] randomBytes(int length) {
         byte[] bytes = new byte[length];
-        ((SecureRandom) secureRandomHolder.get()).nextBytes(bytes);
+        secureRandomHolder.get().nextBytes(bytes);
         return bytes;
     }
 }

@@ -2,15 +2,17 @@ package unnamed;
 
 import android.graphics.RectF;
 
+import com.google.android.material.shape.CornerSize;
+
 import java.util.Arrays;
 
 /**
  * 相对角边
  */
-public final class hz implements r9 {
+public final class RelativeCornerSize implements CornerSize {
     private final float percent;
 
-    public hz(float percent) {
+    public RelativeCornerSize(float percent) {
         this.percent = percent;
     }
 
@@ -21,7 +23,7 @@ public final class hz implements r9 {
      * @return 圆角大小
      */
     @Override
-    public final float a(RectF bounds) {
+    public final float getCornerSize(RectF bounds) {
         return this.percent * bounds.height();
     }
 
@@ -30,11 +32,11 @@ public final class hz implements r9 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof hz)) {
+        if (!(other instanceof RelativeCornerSize)) {
             return false;
         }
         // Two instances are equal only when their percent values compare equal with ==.
-        return this.percent == ((hz) other).percent;
+        return this.percent == ((RelativeCornerSize) other).percent;
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.google.android.material.chip.Chip;
 public class ActivityGameBinding extends BaseBinding {
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
-     * Starting at -1 means m() reports pending work until h() clears the flags.
+     * Starting at -1 means hasPendingBindings() reports pending work until executeBindings() clears the flags.
      */
     private              long           dirtyFlags = -1;
     private final        ConstraintLayout rootLayout;
@@ -63,7 +63,7 @@ public class ActivityGameBinding extends BaseBinding {
         // ClassCastException.
         super(bindingComponent, root, 0, (ImageView) viewIdViewCache[19], (RecyclerView) viewIdViewCache[21], (RecyclerView) viewIdViewCache[22], (TextView) viewIdViewCache[20], (Chip) viewIdViewCache[14], (RecyclerView) viewIdViewCache[12], (TextView) viewIdViewCache[10], (TextView) viewIdViewCache[6], (ConstraintLayout) viewIdViewCache[1], (ConstraintLayout) viewIdViewCache[13], (TextView) viewIdViewCache[9], (ImageView) viewIdViewCache[8], (ConstraintLayout) viewIdViewCache[7], (LinearLayout) viewIdViewCache[11], (TextView) viewIdViewCache[5], (ImageView) viewIdViewCache[4], (ConstraintLayout) viewIdViewCache[3], (ProgressBar) viewIdViewCache[2], (MaterialCardView) viewIdViewCache[18], (Chip) viewIdViewCache[17], (ProgressBar) viewIdViewCache[16], (ConstraintLayout) viewIdViewCache[15]);
         this.rootLayout = (ConstraintLayout) viewIdViewCache[0];
-        // Root tag is cleared after the views are collected and before t(root) runs.
+        // Root tag is cleared after the views are collected and before setRootTag(root) runs.
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -89,7 +89,7 @@ public class ActivityGameBinding extends BaseBinding {
     }
 
     /**
-     * Sets the flags under the lock, then calls s() only after the lock is released.
+     * Sets the flags under the lock, then calls requestRebind() only after the lock is released.
      */
     public void invalidateAll() {
         synchronized (this) {

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Binding for the game header layout. It tracks one pending-rebind flag under this object's lock.
+ * Binding for the time mode layout (a_time_play_mode). It tracks one pending-rebind flag under this object's lock.
  */
 public class GameHeaderBinding extends GameHeaderBindingBase {
     /**
@@ -94,7 +94,7 @@ public class GameHeaderBinding extends GameHeaderBindingBase {
     }
 
     /**
-     * The flag is set under the lock before s() is called, so s() sees the binding as dirty.
+     * The flag is set under the lock before requestRebind() is called, so it sees the binding as dirty.
      */
     public void markDirty() {
         synchronized (this) {

@@ -61,7 +61,7 @@ public class QuestionCardBinding extends CardsBinding {
     private QuestionCardBinding(final DataBindingComponent bindingComponent,
                                final View root, final Object[] bindings) {
         // A slot is null when the layout lacks that id, so each cast is guarded. The arguments
-        // follow the BaseBinding parameter order, not the slot order.
+        // follow the CardsBinding parameter order, not the slot order.
         super(bindingComponent, root, 0
             , bindings[2] != null ? (RecyclerView) bindings[2] : null
             , bindings[8] != null ? (TextView) bindings[8] : null

@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Adds no layouts of its own and hands binding lookup to the mappers listed in a().
+ * Adds no layouts of its own and hands binding lookup to the mappers listed in collectDependencies().
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 

@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Maps each layout resource id to a case number from 1 to 18, one entry per layout.
    * SparseIntArray.get returns 0 for an unknown id, so 0 means "not ours" and case numbers must
-   * start at 1. Adding a layout needs a new entry here and a matching case in b().
+   * start at 1. Adding a layout needs a new entry here and a matching case in getDataBinder.
    */
   private static final SparseIntArray layoutIds = new SparseIntArray(18);
 

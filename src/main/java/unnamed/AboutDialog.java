@@ -42,7 +42,7 @@ public class AboutDialog extends androidx.fragment.app.DialogFragment {
     private void confirmReset(GameMode mode, int nameRes) {
         Context context = requireContext();
         ClickFeedback.playClick(context);
-        DialogResetProgressBinding confirm = (DialogResetProgressBinding) DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_reset_progress, null, false);
+        DialogResetProgressBinding confirm = DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_reset_progress, null, false);
         confirm.confirmationText.setText(getString(R.string.dialog_reset_mode, getString(nameRes)));
         Dialog dialog = new AlertDialog.Builder(requireActivity(), R.style.DialogStyle).setView(confirm.getRoot()).create();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -67,7 +67,7 @@ public class AboutDialog extends androidx.fragment.app.DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        binding = (DialogPlayModesSettingsBinding) DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_play_modes_settings, null, false);
+        binding = DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_play_modes_settings, null, false);
         viewModel = new ViewModelProvider(requireActivity()).get(PlayModesViewModel.class);
         showStats();
         // Both reset paths end in the view model, so the stats are shown again from there.

@@ -29,7 +29,7 @@ public class ExitDialog extends androidx.fragment.app.DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        DialogGameCompleteBinding binding = (DialogGameCompleteBinding) DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_game_complete, null, false);
+        DialogGameCompleteBinding binding = DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_game_complete, null, false);
         binding.mainMenuButton.setOnClickListener(this::onMainMenu);
 
         Dialog dialog = new AlertDialog.Builder(requireActivity(), R.style.DialogStyle).setView(binding.getRoot()).create();

@@ -28,7 +28,7 @@ public class OptionDialog extends androidx.fragment.app.DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        DialogEnhanceImageBinding binding = (DialogEnhanceImageBinding) DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_enhance_image, null, false);
+        DialogEnhanceImageBinding binding = DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_enhance_image, null, false);
         binding.image.setImageResource(icon);
         // The image is not clickable itself, so taps on it reach the root.
         binding.getRoot().setOnClickListener(this::onClose);

@@ -37,7 +37,7 @@ public class PauseDialog extends androidx.fragment.app.DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        DialogGameOverBinding binding = (DialogGameOverBinding) DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_game_over, null, false);
+        DialogGameOverBinding binding = DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_game_over, null, false);
         binding.levelReachedNumber.setText(String.valueOf(listener.getGameSession().getCurrent()));
         binding.tryAgainButton.setOnClickListener(this::onTryAgain);
         binding.mainMenuButton.setOnClickListener(this::onMainMenu);

@@ -34,7 +34,7 @@ public class QuitDialog extends androidx.fragment.app.DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        DialogExitBinding binding = (DialogExitBinding) DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_exit, null, false);
+        DialogExitBinding binding = DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_exit, null, false);
         binding.proceedButton.setOnClickListener(this::onQuit);
         binding.cancelButton.setOnClickListener(this::onStay);
 

@@ -43,7 +43,7 @@ public class ResetProgressDialogFragment extends androidx.fragment.app.DialogFra
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Inflated with no parent and not attached, because the dialog builder takes ownership of
         // the view.
-        ResetProgressBinding layout = (ResetProgressBinding) DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_reset_all_progress, null, false);
+        ResetProgressBinding layout = DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_reset_all_progress, null, false);
         viewModel = new ViewModelProvider(requireActivity()).get(PlayModesViewModel.class);
 
         layout.confirmButton.setOnClickListener(view -> onResetAllConfirmed(view));

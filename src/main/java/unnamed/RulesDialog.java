@@ -23,7 +23,7 @@ public class RulesDialog extends androidx.fragment.app.DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        DialogPlayModesInfoBinding binding = (DialogPlayModesInfoBinding) DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_play_modes_info, null, false);
+        DialogPlayModesInfoBinding binding = DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_play_modes_info, null, false);
         binding.proceedButton.setOnClickListener(this::onClose);
 
         Dialog dialog = new AlertDialog.Builder(requireActivity(), R.style.DialogStyle).setView(binding.getRoot()).create();

@@ -43,7 +43,7 @@ public class SaveDialog extends androidx.fragment.app.DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        DialogApplyHintBinding binding = (DialogApplyHintBinding) DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_apply_hint, null, false);
+        DialogApplyHintBinding binding = DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_apply_hint, null, false);
         boolean save = type == Type.SAVE_PROGRESS;
         binding.title.setText(save ? R.string.dialog_save_progress_title : R.string.dialog_fifty_fifty_title);
         binding.message.setText(getString(save ? R.string.dialog_save_progress_message : R.string.dialog_fifty_fifty_message, cost));

@@ -24,7 +24,7 @@ public class SettingsDialog extends androidx.fragment.app.DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        DialogSettingsBinding binding = (DialogSettingsBinding) DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_settings, null, false);
+        DialogSettingsBinding binding = DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_settings, null, false);
         // Checked before the listener is set, so showing the state does not toggle it.
         binding.soundSwitch.setChecked(GamePrefs.isSoundOn(requireContext()));
         binding.soundSwitch.setOnCheckedChangeListener(this::onSoundChanged);

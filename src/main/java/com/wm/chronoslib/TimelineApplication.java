@@ -19,11 +19,9 @@ public class TimelineApplication extends Application
     {
         super.onCreate();
         // Caps ad content at rating T before the ads SDK is initialized.
-        RequestConfiguration requestConfiguration
-                = new RequestConfiguration.Builder()
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
                 .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_T)
-                .build();
-        MobileAds.setRequestConfiguration(requestConfiguration);
+                .build());
         // The initialization result is ignored (see onMobileAdsInitialized).
         MobileAds.initialize(this, TimelineApplication::onMobileAdsInitialized);
         //Set custom font

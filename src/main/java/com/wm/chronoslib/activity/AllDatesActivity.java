@@ -23,6 +23,7 @@ import java.util.List;
 
 import unnamed.DatesAdapter;
 import unnamed.DatesViewModel;
+import unnamed.ModeItem;
 import unnamed.ViewIds;
 import unnamed.LayoutIds;
 
@@ -111,7 +112,7 @@ public class AllDatesActivity extends FullScreenActivity
         return false;
     }
 
-    private void onDatesChanged(RecyclerView recyclerView, List datesList)
+    private void onDatesChanged(RecyclerView recyclerView, List<ModeItem> datesList)
     {
         adapter.setDates(datesList);
         if (scrollToTopPending && !datesList.isEmpty())
@@ -142,8 +143,7 @@ public class AllDatesActivity extends FullScreenActivity
         filter.setOnEditorActionListener(this::onFilterEditorAction);
 
         RecyclerView recyclerView = findViewById(ViewIds.at_recycler_table);
-        GridLayoutManager layoutManager = new GridLayoutManager(this, 1, RecyclerView.VERTICAL, false);
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1, RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         recyclerView.setOnTouchListener((view, motionEvent) -> onFilterTouch(filter, view, motionEvent));
 

@@ -3,7 +3,6 @@ package com.wm.chronoslib.activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,6 +19,7 @@ import unnamed.ClickFeedback;
 import unnamed.GameLoader;
 import unnamed.GamePrefs;
 import unnamed.LayoutIds;
+import unnamed.ModeItem;
 import unnamed.ViewAnimator;
 
 public class CardsActivity extends FullScreenActivity
@@ -44,7 +44,7 @@ public class CardsActivity extends FullScreenActivity
         binding.guidelineCardBack.setVisibility(View.INVISIBLE);
         binding.guidelineCardFront.setVisibility(View.VISIBLE);
     }
-    private void updateCards(List cards)
+    private void updateCards(List<ModeItem> cards)
     {
         cardsAdapter.setCards(cards);
     }
@@ -62,8 +62,7 @@ public class CardsActivity extends FullScreenActivity
 
     private void startRevealAnimation()
     {
-        Animation revealAnim = AnimationUtils.loadAnimation(this, R.anim.reveal_anim);
-        binding.guidelineCardFront.startAnimation(revealAnim);
+        binding.guidelineCardFront.startAnimation(AnimationUtils.loadAnimation(this, R.anim.reveal_anim));
         // The back side appears 100 ms after the reveal animation starts, while it is still
         // running.
         new Handler().postDelayed(this::showPlaceholder, 100);
@@ -107,8 +106,7 @@ public class CardsActivity extends FullScreenActivity
         setupBanner();
 
         RecyclerView cardsRecycler = binding.cardsRecycler;
-        GridLayoutManager layoutManager = new GridLayoutManager(this, 2, RecyclerView.VERTICAL, false);
-        cardsRecycler.setLayoutManager(layoutManager);
+        cardsRecycler.setLayoutManager(new GridLayoutManager(this, 2, RecyclerView.VERTICAL, false));
         cardsRecycler.setAdapter(cardsAdapter);
 
         GameLoader.getInstance().loadCards(this::updateCards);

@@ -34,7 +34,7 @@ class CountdownTicker extends CountDownTimer {
             this.timeMode.remainingMillis.set(0);
         }
         this.timeMode.binding.penaltyProgress.setProgress(this.timeMode.getCappedElapsedMillis());
-        this.timeMode.binding.timerText.setText(String.format(Locale.getDefault(), "%.2f", Float.valueOf(((float) this.timeMode.remainingMillis.get()) / 1000.0f)));
+        this.timeMode.binding.timerText.setText(String.format(Locale.getDefault(), "%.2f", this.timeMode.remainingMillis.get() / 1000.0f));
         this.timeMode.binding.timerProgress.setProgress(this.timeMode.remainingMillis.get());
         // Ends the round on the tick that reaches 0 instead of waiting for onFinish.
         if (this.timeMode.remainingMillis.get() <= 0) {

@@ -45,7 +45,7 @@ public abstract class FullScreenActivity extends AppCompatActivity
      * Reset to maxAdRetries on every successful load. Each reload takes one, so after a failed
      * first load there are at most three more attempts (3 → 0), then loading stops.
      */
-    private final AtomicInteger retriesLeft = new AtomicInteger(3);
+    private final AtomicInteger retriesLeft = new AtomicInteger(maxAdRetries);
 
     private ConstraintLayout bannerContainer;
     private boolean bannerLoaded = false;

@@ -19,6 +19,7 @@ import unnamed.GameMode;
 import unnamed.GamePrefs;
 import unnamed.GameSession;
 import unnamed.ListCallback;
+import unnamed.ModeItem;
 import unnamed.OptionDialog;
 import unnamed.PauseDialog;
 import unnamed.QuitDialog;
@@ -105,7 +106,7 @@ public class GameActivity extends FullScreenActivity {
     }
 
     // create and start the session once the items are loaded
-    private void startGame(GameMode mode, List items) {
+    private void startGame(GameMode mode, List<ModeItem> items) {
         // The updater and callback are set before start(), so anything start() triggers can
         // already reach them.
         gameSession = new GameSession(getApplicationContext(), items, mode, gameListener);

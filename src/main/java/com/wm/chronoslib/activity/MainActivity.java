@@ -88,7 +88,7 @@ public class MainActivity extends FullScreenActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // binding must be set before fadeInCards, because every fade step reads its views.
-        this.binding = (MainBinding) DataBindingUtil.setContentView(this, LayoutIds.a_main);
+        this.binding = DataBindingUtil.setContentView(this, LayoutIds.a_main);
         fadeInCards();
     }
 
@@ -103,8 +103,7 @@ public class MainActivity extends FullScreenActivity {
             shareIntent.putExtra("android.intent.extra.SUBJECT", getString(R.string.app_name));
             // The recommend text and the app name are joined with no separator between them, so
             // any spacing must come from the recommend string itself.
-            String sharedBody = "\n" + getString(R.string.recommend) + getString(R.string.app_name) + "\n\n";
-            shareIntent.putExtra("android.intent.extra.TEXT", sharedBody + "http://play.google.com/store/apps/details?id=" + getPackageName() + "\n\n");
+            shareIntent.putExtra("android.intent.extra.TEXT", "\n" + getString(R.string.recommend) + getString(R.string.app_name) + "\n\n" + "http://play.google.com/store/apps/details?id=" + getPackageName() + "\n\n");
             startActivity(Intent.createChooser(shareIntent, ""));
         } catch (Exception ignored) { }
     }

@@ -143,30 +143,30 @@ public class NumbersModeActivity extends GameActivity {
     }
 
     // show the question for the current round
-    private void showQuestion(List items) {
+    private void showQuestion(List<ModeItem> items) {
         // Only the first item is used. The list must be non-empty or get(0) throws.
-        binding.questionText.setText(((ModeItem) items.get(0)).getText());
-        choiceAdapter.setCorrectAnswer(((ModeItem) items.get(0)).getAnswer());
+        binding.questionText.setText(items.get(0).getText());
+        choiceAdapter.setCorrectAnswer(items.get(0).getAnswer());
         binding.choiceList.setAdapter(choiceAdapter);
-        historyAdapter.setAnswer(((ModeItem) items.get(0)).getAnswer());
+        historyAdapter.setAnswer(items.get(0).getAnswer());
         binding.historyList.setAdapter(historyAdapter);
-        binding.questionImage.setImageResource(((ModeItem) items.get(0)).getImageRes());
+        binding.questionImage.setImageResource(items.get(0).getImageRes());
         ViewAnimator.show(binding.questionCard);
         ViewAnimator.show(binding.questionText);
         ViewAnimator.show(binding.historyList);
         ViewAnimator.show(binding.choiceList);
         // Each question's first 50/50 costs the base price again.
         multiplier = 1;
-        // This runs after setAnswer so canRemoveHalf reflects the new round's choices.
+        // This runs after setCorrectAnswer so hasEnoughChoices reflects the new round's choices.
         updateFiftyFiftyState();
     }
 
     // new round loaded from game loader
-    private void onRoundLoaded(List items) {
+    private void onRoundLoaded(List<ModeItem> items) {
         choiceAdapter.unlock();
         // Shown as current over total, for example "3/10".
         binding.roundText.setText(gameSession.getCurrent() + "/" + gameSession.getTotal());
-        bindClick(binding.questionCard, ((ModeItem) items.get(0)).getImageRes());
+        bindClick(binding.questionCard, items.get(0).getImageRes());
         // The fade starts at 0 and the new question appears 200 ms later.
         ViewAnimator.runStaggered(0, 200, this::fadeInButtons, () -> showQuestion(items));
         advanceStep();
@@ -181,7 +181,7 @@ public class NumbersModeActivity extends GameActivity {
         bindAction(binding.saveProgress, binding.saveButton);
         ViewAnimator.fadeIn(binding.fiftyFiftyButton, 1000);
         binding.fiftyFiftyButton.setOnClickListener(fiftyFiftyClickListener);
-        // Five buttons, the same count that onAnswer uses when it rebuilds the list.
+        // Five buttons, the same count that onDigitPlaced uses when it rebuilds the list.
         buttonAdapter = new ButtonAdapter(this, 5);
         // A single row, horizontal, laid out from the end.
         binding.buttonList.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.HORIZONTAL, true));

@@ -231,7 +231,7 @@ public class PlayModesActivity extends FullScreenActivity {
         super.onCreate(savedInstanceState);
         this.viewModel = new ViewModelProvider(this).get(PlayModesViewModel.class);
         this.viewModel.getRefresh().observe(this, this::onModeCountsChanged);
-        this.binding = (PlayModesBinding) DataBindingUtil.setContentView(this, LayoutIds.a_play_modes);
+        this.binding = DataBindingUtil.setContentView(this, LayoutIds.a_play_modes);
         setupBanner();
         // The title and the four cards fade in one after another, 200 ms apart.
         ViewAnimator.runStaggered(0, 200, this::fadeInTitle, this::fadeInSimpleCard, this::fadeInNumbersCard, this::fadeInSixCard, this::fadeInTimeCard);

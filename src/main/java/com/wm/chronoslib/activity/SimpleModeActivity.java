@@ -2,7 +2,6 @@ package com.wm.chronoslib.activity;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ProgressBar;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -126,10 +125,9 @@ public class SimpleModeActivity extends GameActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SimpleModeBinding simpleModeBinding = (SimpleModeBinding) DataBindingUtil.setContentView(this, LayoutIds.a_simple_play_mode);
-        this.binding = simpleModeBinding;
-        bindViews(simpleModeBinding.homeButton, simpleModeBinding.pointsText, simpleModeBinding.topLayout);
-        bindAction((ProgressBar) findViewById(ViewIds.save_progress), findViewById(ViewIds.save_level));
+        this.binding = DataBindingUtil.setContentView(this, LayoutIds.a_simple_play_mode);
+        bindViews(this.binding.homeButton, this.binding.pointsText, this.binding.topLayout);
+        bindAction(findViewById(ViewIds.save_progress), findViewById(ViewIds.save_level));
         ViewAnimator.fadeIn(this.binding.fiftyFiftyButton, 1000);
         // The four answer buttons are passed in on-screen order, 1 to 4.
         this.buttonController = new ButtonController(this, this.gameListener, new MaterialButton[]{this.binding.answerButton1, this.binding.answerButton2, this.binding.answerButton3, this.binding.answerButton4});
@@ -137,8 +135,8 @@ public class SimpleModeActivity extends GameActivity {
         ViewAnimator.runStaggered(0, 500, () -> fadeInPrimaryViews(), () -> fadeInSecondaryView(), () -> fadeInTertiaryView());
         setupBanner();
         this.binding.fiftyFiftyButton.setOnClickListener(this.fiftyFiftyListener);
-        // One row, horizontal (0), reversed, so lives are laid out from the end side.
-        this.binding.livesList.setLayoutManager(new GridLayoutManager(this, 1, 0, true));
+        // One row, horizontal, reversed, so lives are laid out from the end side.
+        this.binding.livesList.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.HORIZONTAL, true));
         this.binding.livesList.setAdapter(this.adapter);
         // Set before loadGame, so the callback is in place when questions are delivered.
         this.gameCallback = list -> revealSimpleQuestion(list);

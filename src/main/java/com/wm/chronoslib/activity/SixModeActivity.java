@@ -93,10 +93,9 @@ public class SixModeActivity extends GameActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.a_six_play_mode);
-        this.binding = (SixModeBinding) DataBindingUtil.setContentView(this, LayoutIds.a_six_play_mode);
+        this.binding = DataBindingUtil.setContentView(this, LayoutIds.a_six_play_mode);
         bindViews(this.binding.homeButton, this.binding.pointsText, this.binding.topLayout);
-        SixModeBinding sixModeBinding = this.binding;
-        bindAction(sixModeBinding.saveProgress, sixModeBinding.saveLevel);
+        bindAction(this.binding.saveProgress, this.binding.saveLevel);
         ViewAnimator.runStaggered(0, 500, () -> fadeInHeaderViews(), () -> fadeInBoardView(), () -> fadeInFooterView());
         setupBanner();
         this.adapter = new ButtonAdapter(this, 3);
@@ -106,8 +105,8 @@ public class SixModeActivity extends GameActivity {
         this.gameController.setImageViews(new ImageView[]{this.binding.cardImage1, this.binding.cardImage2, this.binding.cardImage3, this.binding.cardImage4, this.binding.cardImage5, this.binding.cardImage6});
         this.gameController.setTitleViews(new TextView[]{this.binding.cardTitle1, this.binding.cardTitle2, this.binding.cardTitle3, this.binding.cardTitle4, this.binding.cardTitle5, this.binding.cardTitle6});
         this.gameController.setValueViews(new TextView[]{this.binding.cardValue1, this.binding.cardValue2, this.binding.cardValue3, this.binding.cardValue4, this.binding.cardValue5, this.binding.cardValue6});
-        // One row, horizontal (0), not reversed.
-        this.binding.livesList.setLayoutManager(new GridLayoutManager(this, 1, 0, false));
+        // One row, horizontal, not reversed.
+        this.binding.livesList.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.HORIZONTAL, false));
         this.binding.livesList.setAdapter(this.adapter);
         this.gameCallback = list -> revealSixQuestion(list);
         loadGame(GameMode.SIX);

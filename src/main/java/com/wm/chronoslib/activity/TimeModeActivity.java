@@ -3,6 +3,7 @@ package com.wm.chronoslib.activity;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -32,10 +33,9 @@ public class TimeModeActivity extends GameActivity {
     private GameListener gameListener = new GameListener() {
         @Override
         public void onWrong() {
-            TimeModeActivity timeModeActivity = TimeModeActivity.this;
             // The penalty grows by 0.5 s on each call and carries across rounds, because
             // prepareRound starts each round at 10000 minus the penalty.
-            timeModeActivity.elapsedSeconds += 0.5f;
+            TimeModeActivity.this.elapsedSeconds += 0.5f;
             TimeModeActivity.this.binding.penaltyText.setText(TimeModeActivity.this.elapsedSeconds + " " + TimeModeActivity.this.getString(R.string.sec));
             TimeModeActivity.this.remainingMillis.addAndGet((int) ((-TimeModeActivity.this.elapsedSeconds) * 1000.0f));
         }
@@ -104,7 +104,7 @@ public class TimeModeActivity extends GameActivity {
     private void startCountdown() {
         // The timer runs for the shown time plus the penalty, and onTick subtracts the penalty
         // again. With 8500 left and 1500 penalty, the timer runs 10000 ms.
-        this.countDownTimer = new CountdownTicker(this, (long) (this.remainingMillis.get() + getElapsedMillis()), 1L);
+        this.countDownTimer = new CountdownTicker(this, this.remainingMillis.get() + getElapsedMillis(), 1L);
         this.countDownTimer.start();
     }
 
@@ -133,8 +133,8 @@ public class TimeModeActivity extends GameActivity {
         this.binding.timerProgress.setMax(10000);
         this.binding.timerProgress.setProgress(this.remainingMillis.get());
         this.binding.penaltyProgress.setProgress(getCappedElapsedMillis());
-        this.binding.penaltyProgress.setVisibility(0);
-        this.binding.timerText.setText(String.format(Locale.getDefault(), "%.2f", Float.valueOf(((float) this.remainingMillis.get()) / 1000.0f)));
+        this.binding.penaltyProgress.setVisibility(View.VISIBLE);
+        this.binding.timerText.setText(String.format(Locale.getDefault(), "%.2f", this.remainingMillis.get() / 1000.0f));
         // Re-enables answer handling before the countdown restarts after 700 ms.
         this.stopped.set(false);
         this.handler.postDelayed(() -> startCountdown(), 700L);
@@ -144,7 +144,7 @@ public class TimeModeActivity extends GameActivity {
         float oldTime = GamePrefs.getSecondsPerAnswer(this);
         // Time used this round in seconds. With 6000 left and 0.5 s of penalty: (10000 − 6000 +
         // 500) / 1000 = 4.5.
-        float newTime = ((float) (10000 - this.remainingMillis.get() + getElapsedMillis())) / 1000.0f;
+        float newTime = (10000 - this.remainingMillis.get() + getElapsedMillis()) / 1000.0f;
         // Keep a running average of the round time in seconds
         if (oldTime != 0.0f) {
             newTime = (newTime + oldTime) / 2.0f;
@@ -168,9 +168,9 @@ public class TimeModeActivity extends GameActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.a_time_play_mode);
-        this.binding = (GameHeaderBindingBase) DataBindingUtil.setContentView(this, LayoutIds.a_time_play_mode);
-        // Hidden (8, GONE) until the first round makes it visible (0).
-        this.binding.penaltyProgress.setVisibility(8);
+        this.binding = DataBindingUtil.setContentView(this, LayoutIds.a_time_play_mode);
+        // Hidden until the first round makes it visible.
+        this.binding.penaltyProgress.setVisibility(View.GONE);
         // Rotated so the penalty bar fills from the opposite end to the timer bar.
         this.binding.penaltyProgress.setRotation(180.0f);
         this.binding.penaltyProgress.setMax(10000);

@@ -24,22 +24,22 @@ public class MainActivity extends FullScreenActivity {
     private void fadeInCards() {
         // These are two separate sequences, both starting at 0: the title parts and the four menu
         // views. The menu therefore does not wait for the title.
-        ViewAnimator.runStaggered(0, 500, this::fadeInFirst, this::fadeInSecond);
-        ViewAnimator.runStaggered(0, 500, this::fadeInThird, this::fadeInFourth, this::fadeInFifth, this::fadeInSixth);
+        ViewAnimator.runStaggered(0, 500, this::fadeInTitle, this::fadeInTitleSides);
+        ViewAnimator.runStaggered(0, 500, this::fadeInPlayButton, this::fadeInCardsButton, this::fadeInDatesButton, this::fadeInMenuCard);
     }
 
     // fade in the title
-    private void fadeInFirst() { ViewAnimator.fadeIn(binding.title, 1000); }
+    private void fadeInTitle() { ViewAnimator.fadeIn(binding.title, 1000); }
     // fade in both sides of the title
-    private void fadeInSecond() {
+    private void fadeInTitleSides() {
         ViewAnimator.fadeIn(binding.titleStart, 1000);
         ViewAnimator.fadeIn(binding.titleEnd, 1000);
     }
     // fade in the menu views one by one
-    private void fadeInThird() { ViewAnimator.fadeIn(binding.menuTop, 1000); }
-    private void fadeInFourth() { ViewAnimator.fadeIn(binding.menuUpper, 1000); }
-    private void fadeInFifth() { ViewAnimator.fadeIn(binding.menuLower, 1000); }
-    private void fadeInSixth() { ViewAnimator.fadeIn(binding.menuBottom, 1000); }
+    private void fadeInPlayButton() { ViewAnimator.fadeIn(binding.playButton, 1000); }
+    private void fadeInCardsButton() { ViewAnimator.fadeIn(binding.cardsButton, 1000); }
+    private void fadeInDatesButton() { ViewAnimator.fadeIn(binding.datesButton, 1000); }
+    private void fadeInMenuCard() { ViewAnimator.fadeIn(binding.menuCard, 1000); }
 
     // open the all dates list screen
     private void openAllDates() {
@@ -72,9 +72,9 @@ public class MainActivity extends FullScreenActivity {
             intent.setData(Uri.parse("market://details?id=" + getPackageName()));
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Intent intent2 = new Intent("android.intent.action.VIEW");
-            intent2.setData(Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
-            startActivity(intent2);
+            Intent webIntent = new Intent("android.intent.action.VIEW");
+            webIntent.setData(Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
+            startActivity(webIntent);
         }
     }
 

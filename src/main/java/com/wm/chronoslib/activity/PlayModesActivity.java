@@ -120,8 +120,8 @@ public class PlayModesActivity extends FullScreenActivity {
     }
 
     // swap the mode icon to crown or the default
-    private void setModeIcon(boolean activated, ImageView icon, int defaultRes) {
-        icon.setImageResource(activated ? R.drawable.ic_crown : defaultRes);
+    private void setModeIcon(boolean completed, ImageView icon, int defaultRes) {
+        icon.setImageResource(completed ? R.drawable.ic_crown : defaultRes);
     }
 
     // update icons and records of every mode
@@ -162,55 +162,55 @@ public class PlayModesActivity extends FullScreenActivity {
      */
     private void bindModeCounts(GameMode mode) {
         int streak = GamePrefs.getProgress(this, mode);
-        int timeBest = GamePrefs.getUnlockLevel(this, mode);
-        TextView bestLabel = null, timeLabel = null;
-        View streakSep = null, timeSep = null, divider = null;
+        int level = GamePrefs.getUnlockLevel(this, mode);
+        TextView streakLabel = null, levelLabel = null;
+        View streakIcon = null, levelIcon = null, marker = null;
 
         // find the right set of views for this mode
         switch (mode) {
             case SIMPLE:
-                bestLabel = binding.simpleStreakText;
-                timeLabel = binding.simpleTimeText;
-                streakSep = binding.simpleStreakIcon;
-                timeSep = binding.simpleTimeIcon;
-                divider = binding.simpleMarker;
+                streakLabel = binding.simpleStreakText;
+                levelLabel = binding.simpleLevelText;
+                streakIcon = binding.simpleStreakIcon;
+                levelIcon = binding.simpleLevelIcon;
+                marker = binding.simpleMarker;
                 break;
             case NUMBERS:
-                bestLabel = binding.numbersStreakText;
-                timeLabel = binding.numbersTimeText;
-                streakSep = binding.numbersStreakIcon;
-                timeSep = binding.numbersTimeIcon;
-                divider = binding.numbersMarker;
+                streakLabel = binding.numbersStreakText;
+                levelLabel = binding.numbersLevelText;
+                streakIcon = binding.numbersStreakIcon;
+                levelIcon = binding.numbersLevelIcon;
+                marker = binding.numbersMarker;
                 break;
             case SIX:
-                bestLabel = binding.sixStreakText;
-                timeLabel = binding.sixTimeText;
-                streakSep = binding.sixStreakIcon;
-                timeSep = binding.sixTimeIcon;
-                divider = binding.sixMarker;
+                streakLabel = binding.sixStreakText;
+                levelLabel = binding.sixLevelText;
+                streakIcon = binding.sixStreakIcon;
+                levelIcon = binding.sixLevelIcon;
+                marker = binding.sixMarker;
                 break;
         }
 
-        bestLabel.setText(String.valueOf(streak));
-        timeLabel.setText(String.valueOf(timeBest));
+        streakLabel.setText(String.valueOf(streak));
+        levelLabel.setText(String.valueOf(level));
         // A record of 0 or 1 hides both the label and its icon; for example, a streak of 1 is
         // hidden and a streak of 2 is shown.
-        bestLabel.setVisibility(streak > 1 ? View.VISIBLE : View.GONE);
-        timeLabel.setVisibility(timeBest > 1 ? View.VISIBLE : View.GONE);
-        streakSep.setVisibility(streak > 1 ? View.VISIBLE : View.GONE);
-        timeSep.setVisibility(timeBest > 1 ? View.VISIBLE : View.GONE);
-        divider.setVisibility(!GamePrefs.hasUnlock(this, mode) ? View.INVISIBLE : View.VISIBLE);
+        streakLabel.setVisibility(streak > 1 ? View.VISIBLE : View.GONE);
+        levelLabel.setVisibility(level > 1 ? View.VISIBLE : View.GONE);
+        streakIcon.setVisibility(streak > 1 ? View.VISIBLE : View.GONE);
+        levelIcon.setVisibility(level > 1 ? View.VISIBLE : View.GONE);
+        marker.setVisibility(!GamePrefs.hasUnlock(this, mode) ? View.INVISIBLE : View.VISIBLE);
     }
 
     private void bindTimeMode() {
         GameMode time = GameMode.TIME;
         // Unlike the other modes, the time mode shows its record from 1 upward, since only 0 hides
         // it.
-        int bestTime = GamePrefs.getProgress(this, time);
-        binding.timeStreakText.setText(String.valueOf(bestTime));
-        binding.timeStreakText.setVisibility(bestTime > 0 ? View.VISIBLE : View.GONE);
+        int streak = GamePrefs.getProgress(this, time);
+        binding.timeStreakText.setText(String.valueOf(streak));
+        binding.timeStreakText.setVisibility(streak > 0 ? View.VISIBLE : View.GONE);
         binding.timeMarker.setVisibility(GamePrefs.hasUnlock(this, time) ? View.VISIBLE : View.INVISIBLE);
-        binding.timeStreakIcon.setVisibility(bestTime > 0 ? View.VISIBLE : View.GONE);
+        binding.timeStreakIcon.setVisibility(streak > 0 ? View.VISIBLE : View.GONE);
         float avgTime = GamePrefs.getSecondsPerAnswer(this);
         // Without a positive average, both the text and its icon are removed from the layout.
         if (avgTime > 0) {

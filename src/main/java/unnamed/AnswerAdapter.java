@@ -29,11 +29,11 @@ public class AnswerAdapter extends RecyclerView.Adapter<AnswerAdapter.ChoiceView
     private List<Choice> choices = new ArrayList<>();
     private boolean inputLocked = false;
     private NumbersModeActivity activity;
-    private AnswerCallback soundPlayer;
+    private AnswerCallback answerCallback;
 
-    public AnswerAdapter(NumbersModeActivity activity, AnswerCallback soundPlayer) {
+    public AnswerAdapter(NumbersModeActivity activity, AnswerCallback answerCallback) {
         this.activity = activity;
-        this.soundPlayer = soundPlayer;
+        this.answerCallback = answerCallback;
     }
 
     static class ChoiceViewHolder extends RecyclerView.ViewHolder {
@@ -51,13 +51,10 @@ public class AnswerAdapter extends RecyclerView.Adapter<AnswerAdapter.ChoiceView
         boolean correct;
         boolean available;
 
-        /**
-         * The third argument sets available.
-         */
-        public Choice(String text, boolean correct, boolean used) {
+        public Choice(String text, boolean correct, boolean available) {
             this.text = text;
             this.correct = correct;
-            this.available = used;
+            this.available = available;
         }
     }
 
@@ -158,7 +155,7 @@ public class AnswerAdapter extends RecyclerView.Adapter<AnswerAdapter.ChoiceView
                 }, 100);
             } else {
                 ClickFeedback.playWrong(activity);
-                soundPlayer.onWrongAnswer();
+                answerCallback.onWrongAnswer();
                 holder.button.setBackgroundColor(activity.getResources().getColor(R.color.wrongColor));
                 // The wrong colour stays for 1000 ms.
                 new Handler().postDelayed(() -> {
@@ -171,7 +168,7 @@ public class AnswerAdapter extends RecyclerView.Adapter<AnswerAdapter.ChoiceView
     private void placeAnswer(Choice choice, ChoiceViewHolder holder, int index) {
         // The callback receives the digit's index: 0 for the first digit, or 1 for a negative
         // answer.
-        soundPlayer.onDigitPlaced(choice.text, index);
+        answerCallback.onDigitPlaced(choice.text, index);
 
         holder.itemView.setVisibility(View.INVISIBLE);
         choice.placed = true;

@@ -27,7 +27,7 @@ public abstract class BaseBinding extends ViewDataBinding {
     public final RecyclerView choiceList;
     public final TextView questionText;
     public final Chip fiftyFiftyButton;
-    public final RecyclerView buttonList;
+    public final RecyclerView livesList;
     public final TextView roundText;
     public final TextView pointsText;
     public final ConstraintLayout headerBar;
@@ -39,11 +39,11 @@ public abstract class BaseBinding extends ViewDataBinding {
     public final TextView pointsCaption;
     public final ImageView headerImage;
     public final ConstraintLayout pointsLayout;
-    public final ProgressBar progressBar;
+    public final ProgressBar pointsProgress;
     public final MaterialCardView questionCard;
     public final Chip saveButton;
     public final ProgressBar saveProgress;
-    public final ConstraintLayout questionBar;
+    public final ConstraintLayout saveLayout;
 
     // Views come in the order of their id names (acppm_image_question ... save_progress_layout).
     protected BaseBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
@@ -61,7 +61,7 @@ public abstract class BaseBinding extends ViewDataBinding {
         this.choiceList = acppmRecyclerAnswerPicker;
         this.questionText = acppmTextQuestion;
         this.fiftyFiftyButton = fiftyPercentChip;
-        this.buttonList = gameHeaderRecyclerLives;
+        this.livesList = gameHeaderRecyclerLives;
         this.roundText = gameHeaderTextCurrentLevel;
         this.pointsText = gameHeaderTextTotalPoints;
         this.headerBar = header;
@@ -73,10 +73,10 @@ public abstract class BaseBinding extends ViewDataBinding {
         this.pointsCaption = pointsCaption;
         this.headerImage = pointsImage;
         this.pointsLayout = pointsLayout;
-        this.progressBar = pointsProgress;
+        this.pointsProgress = pointsProgress;
         this.questionCard = questionImageCard;
         this.saveButton = saveLevel;
         this.saveProgress = saveProgress;
-        this.questionBar = saveProgressLayout;
+        this.saveLayout = saveProgressLayout;
     }
 }

@@ -49,7 +49,7 @@ public class ButtonController {
 
     public void setAnswer(int year) {
         correctIndex = random.nextInt(buttons.length);
-        int lastYear = Calendar.getInstance().get(Calendar.YEAR);
+        int currentYear = Calendar.getInstance().get(Calendar.YEAR);
         Set<Integer> used = new HashSet<>();
         used.add(year);
         for (int i = 0; i < buttons.length; i++) {
@@ -60,7 +60,7 @@ public class ButtonController {
                 do {
                     int offset = 1 + random.nextInt(YEAR_SPREAD);
                     boolean up = random.nextBoolean();
-                    if (up && year + offset > lastYear || !up && year > 0 && year - offset <= 0) {
+                    if (up && year + offset > currentYear || !up && year > 0 && year - offset <= 0) {
                         up = !up;
                     }
                     shown = up ? year + offset : year - offset;

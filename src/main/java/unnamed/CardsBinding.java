@@ -25,7 +25,7 @@ public abstract class CardsBinding extends ViewDataBinding {
     public final TextView guidelineCardQuestion;
     public final Guideline guideline;
     // the arrow pointing from the hint up to the sample card
-    public final ImageView guidelineLayer;
+    public final ImageView guidelineArrow;
     public final View guidelineShade;
     public final CardView guidelineCard;
     public final Chip guidelineCloseButton;
@@ -46,7 +46,7 @@ public abstract class CardsBinding extends ViewDataBinding {
         this.guidelineCardImage = cardImage;
         this.guidelineCardQuestion = cardQuestion;
         this.guideline = guideline;
-        this.guidelineLayer = guidelineArrowUp;
+        this.guidelineArrow = guidelineArrowUp;
         this.guidelineShade = guidelineBackground;
         this.guidelineCard = guidelineCard;
         this.guidelineCloseButton = guidelineClose;

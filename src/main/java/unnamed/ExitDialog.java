@@ -16,15 +16,15 @@ import com.rallalio.timelineukr.R;
  * Shown when every level of a mode is done; its button finishes the game screen, back to the menu.
  */
 public class ExitDialog extends androidx.fragment.app.DialogFragment {
-    private Activity listener;
+    private Activity activity;
 
-    public void setListener(Activity listener) {
-        this.listener = listener;
+    public void setListener(Activity activity) {
+        this.activity = activity;
     }
 
     private void onMainMenu(View view) {
         ClickFeedback.playClick(requireContext());
-        listener.finish();
+        activity.finish();
     }
 
     @Override

@@ -29,19 +29,19 @@ public abstract class GameHeaderBindingBase extends ViewDataBinding {
     public final TextView scoreText;
     public final TextView penaltyText;
     public final TextView pointsText;
-    public final ConstraintLayout statusLayout;
+    public final ConstraintLayout headerLayout;
     public final TextView levelCaption;
     public final ImageView levelImage;
     // the answers count in the header
-    public final ConstraintLayout answerLayout;
+    public final ConstraintLayout levelLayout;
     public final TextView penaltyCaption;
     public final ImageView penaltyImage;
     public final ConstraintLayout penaltyLayout;
     public final TextView pointsCaption;
-    public final ImageView homeButton;
+    public final ImageView pointsImage;
     public final ConstraintLayout pointsLayout;
     // the header's reward bar
-    public final ProgressBar topLayout;
+    public final ProgressBar pointsProgress;
     public final MaterialCardView questionCard;
     public final TextView textMask;
     public final ProgressBar timerProgress;
@@ -70,17 +70,17 @@ public abstract class GameHeaderBindingBase extends ViewDataBinding {
         this.scoreText = gameHeaderTextCurrentLevel;
         this.penaltyText = gameHeaderTextPenaltySeconds;
         this.pointsText = gameHeaderTextTotalPoints;
-        this.statusLayout = header;
+        this.headerLayout = header;
         this.levelCaption = levelCaption;
         this.levelImage = levelImage;
-        this.answerLayout = levelLayout;
+        this.levelLayout = levelLayout;
         this.penaltyCaption = penaltyCaption;
         this.penaltyImage = penaltyImage;
         this.penaltyLayout = penaltyLayout;
         this.pointsCaption = pointsCaption;
-        this.homeButton = pointsImage;
+        this.pointsImage = pointsImage;
         this.pointsLayout = pointsLayout;
-        this.topLayout = pointsProgress;
+        this.pointsProgress = pointsProgress;
         this.questionCard = questionImageCard;
         this.textMask = textMask;
         this.timerProgress = timeProgress;

@@ -186,7 +186,7 @@ public abstract class GamePrefs {
      */
     public static void resetMode(Context context, GameMode mode){
         // TIME clears its seconds-per-answer, and the other modes get unlock level 1 through
-        // setProgress.
+        // setUnlockLevel.
         switch (mode){
             case TIME:
                 setSecondsPerAnswer(context,  0F);
@@ -194,7 +194,7 @@ public abstract class GamePrefs {
             case SIMPLE:
             case NUMBERS:
             case SIX:
-                setProgress(context, mode, 1);
+                setUnlockLevel(context, mode, 1);
                 break;
         }
         // Runs for every mode, TIME included: progress goes to 0 and completion to false.
@@ -228,12 +228,11 @@ public abstract class GamePrefs {
      * Sets the unlock level of a certain game mode
      * @param context application context
      * @param mode certain game mode
-     * @param progress unlock level of the given game mode
+     * @param unlockLevel unlock level of the given game mode
      */
-    public static void setProgress(Context context, GameMode mode, int progress){
+    public static void setUnlockLevel(Context context, GameMode mode, int unlockLevel){
         SharedPreferences.Editor editor = getPrefs(context).edit();
-        // Writes the unlock-level key, not the progress key that getProgress reads.
-        editor.putInt(mode.unlockLevelKey(), progress);
+        editor.putInt(mode.unlockLevelKey(), unlockLevel);
         editor.commit();
     }
 
@@ -279,12 +278,12 @@ public abstract class GamePrefs {
 
     /**
      * Shows a dialog under the application dialog tag, unless a fragment with that tag is already shown
-     * @param dialogFragment activity to show the dialog for
+     * @param activity activity to show the dialog for
      * @param fragment fragment to show in the dialog
      */
-    public static void showAppDialog(FragmentActivity dialogFragment, DialogFragment fragment ){
-        if (dialogFragment.getSupportFragmentManager().findFragmentByTag("APPLICATION_DIALOG_TAG") == null) {
-            fragment.show(dialogFragment.getSupportFragmentManager(), "APPLICATION_DIALOG_TAG");
+    public static void showAppDialog(FragmentActivity activity, DialogFragment fragment ){
+        if (activity.getSupportFragmentManager().findFragmentByTag("APPLICATION_DIALOG_TAG") == null) {
+            fragment.show(activity.getSupportFragmentManager(), "APPLICATION_DIALOG_TAG");
         }
     }
 

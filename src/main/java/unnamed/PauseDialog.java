@@ -17,28 +17,28 @@ import com.wm.chronoslib.activity.GameActivity;
  * Game over: shows the level reached, then restarts the mode or leaves to the menu.
  */
 public class PauseDialog extends androidx.fragment.app.DialogFragment {
-    private GameActivity listener;
+    private GameActivity activity;
 
-    public void setListener(GameActivity listener) {
-        this.listener = listener;
+    public void setListener(GameActivity activity) {
+        this.activity = activity;
     }
 
     private void onTryAgain(View view) {
         ClickFeedback.playClick(requireContext());
         // A fresh instance of the same game screen replaces this one.
-        listener.startActivity(new Intent(listener, listener.getClass()));
-        listener.finish();
+        activity.startActivity(new Intent(activity, activity.getClass()));
+        activity.finish();
     }
 
     private void onMainMenu(View view) {
         ClickFeedback.playClick(requireContext());
-        listener.finish();
+        activity.finish();
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         DialogGameOverBinding binding = DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_game_over, null, false);
-        binding.levelReachedNumber.setText(String.valueOf(listener.getGameSession().getCurrent()));
+        binding.levelReachedNumber.setText(String.valueOf(activity.getGameSession().getCurrent()));
         binding.tryAgainButton.setOnClickListener(this::onTryAgain);
         binding.mainMenuButton.setOnClickListener(this::onMainMenu);
 

@@ -16,15 +16,15 @@ import com.rallalio.timelineukr.R;
  * Asks before leaving a running game: confirm finishes the game screen, cancel keeps playing.
  */
 public class QuitDialog extends androidx.fragment.app.DialogFragment {
-    private Activity listener;
+    private Activity activity;
 
-    public void setListener(Activity listener) {
-        this.listener = listener;
+    public void setListener(Activity activity) {
+        this.activity = activity;
     }
 
     private void onQuit(View view) {
         ClickFeedback.playClick(requireContext());
-        listener.finish();
+        activity.finish();
     }
 
     private void onStay(View view) {

@@ -43,14 +43,14 @@ public class ResetProgressDialogFragment extends androidx.fragment.app.DialogFra
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Inflated with no parent and not attached, because the dialog builder takes ownership of
         // the view.
-        ResetProgressBinding layout = DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_reset_all_progress, null, false);
+        ResetProgressBinding binding = DataBindingUtil.inflate(requireActivity().getLayoutInflater(), LayoutIds.dialog_reset_all_progress, null, false);
         viewModel = new ViewModelProvider(requireActivity()).get(PlayModesViewModel.class);
 
-        layout.confirmButton.setOnClickListener(view -> onResetAllConfirmed(view));
-        layout.cancelButton.setOnClickListener(view -> onResetCancelled(view));
+        binding.confirmButton.setOnClickListener(view -> onResetAllConfirmed(view));
+        binding.cancelButton.setOnClickListener(view -> onResetCancelled(view));
 
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), R.style.DialogStyle);
-        builder.setView(layout.getRoot());
+        builder.setView(binding.getRoot());
         Dialog dialog = builder.create();
 
         // A transparent window background leaves only the inflated layout's own drawing visible.

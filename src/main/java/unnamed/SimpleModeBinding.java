@@ -31,15 +31,15 @@ public abstract class SimpleModeBinding extends ViewDataBinding {
     public final TextView pointsText;
     public final ConstraintLayout headerLayout;
     // holds the fifty-fifty chip
-    public final ConstraintLayout answerLayout;
-    public final ImageView homeButton;
+    public final ConstraintLayout hintLayout;
+    public final ImageView pointsImage;
     // the header's reward bar
-    public final ProgressBar topLayout;
+    public final ProgressBar pointsProgress;
     public final MaterialCardView questionCard;
     public final Chip saveLevel;
     public final ProgressBar saveProgress;
     // holds the save bar and the save chip
-    public final ConstraintLayout questionLayout;
+    public final ConstraintLayout saveLayout;
 
     // Views come in the order of their id names (answer_button_1 ... save_progress_layout).
     protected SimpleModeBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
@@ -61,12 +61,12 @@ public abstract class SimpleModeBinding extends ViewDataBinding {
         this.progressText = gameHeaderTextCurrentLevel;
         this.pointsText = gameHeaderTextTotalPoints;
         this.headerLayout = header;
-        this.answerLayout = helpOptionsLayout;
-        this.homeButton = pointsImage;
-        this.topLayout = pointsProgress;
+        this.hintLayout = helpOptionsLayout;
+        this.pointsImage = pointsImage;
+        this.pointsProgress = pointsProgress;
         this.questionCard = questionImageCard;
         this.saveLevel = saveLevel;
         this.saveProgress = saveProgress;
-        this.questionLayout = saveProgressLayout;
+        this.saveLayout = saveProgressLayout;
     }
 }

@@ -54,13 +54,13 @@ public abstract class SixModeBinding extends ViewDataBinding {
     // the lives row at the bottom
     public final LinearLayout footerLayout;
     public final TextView pointsCaption;
-    public final ImageView homeButton;
+    public final ImageView pointsImage;
     public final ConstraintLayout pointsLayout;
     // the header's reward bar
-    public final ProgressBar topLayout;
+    public final ProgressBar pointsProgress;
     public final ProgressBar saveProgress;
     // holds the save bar and the save button
-    public final ConstraintLayout boardLayout;
+    public final ConstraintLayout saveLayout;
     public final MaterialCardView card1;
     public final MaterialCardView card2;
     public final MaterialCardView card3;
@@ -117,11 +117,11 @@ public abstract class SixModeBinding extends ViewDataBinding {
         this.levelLayout = levelLayout;
         this.footerLayout = livesLayout;
         this.pointsCaption = pointsCaption;
-        this.homeButton = pointsImage;
+        this.pointsImage = pointsImage;
         this.pointsLayout = pointsLayout;
-        this.topLayout = pointsProgress;
+        this.pointsProgress = pointsProgress;
         this.saveProgress = saveProgress;
-        this.boardLayout = saveProgressLayout;
+        this.saveLayout = saveProgressLayout;
         this.card1 = sixCard1;
         this.card2 = sixCard2;
         this.card3 = sixCard3;

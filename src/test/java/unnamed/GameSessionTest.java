@@ -102,11 +102,11 @@ public class GameSessionTest {
     @Test
     public void aSavedLevelIsWhereTheNextGameStarts() {
         List<ModeItem> all = events();
-        GamePrefs.setProgress(ctx, GameMode.NUMBERS, 40);
+        GamePrefs.setUnlockLevel(ctx, GameMode.NUMBERS, 40);
         GameSession s = session(all, GameMode.NUMBERS);
         assertEquals(40, s.getCurrent());
         assertEquals(all.get(39), dealt.get(0).get(0));
-        GamePrefs.setProgress(ctx, GameMode.NUMBERS, 500);
+        GamePrefs.setUnlockLevel(ctx, GameMode.NUMBERS, 500);
         assertEquals(234, session(all, GameMode.NUMBERS).getCurrent());
     }
 
@@ -124,7 +124,7 @@ public class GameSessionTest {
         assertFalse(GamePrefs.advanceProgress(ctx, GameMode.SIMPLE, 3));
         assertFalse(GamePrefs.advanceProgress(ctx, GameMode.SIMPLE, 5));
         assertEquals(5, GamePrefs.getProgress(ctx, GameMode.SIMPLE));
-        GamePrefs.setProgress(ctx, GameMode.SIMPLE, 4);
+        GamePrefs.setUnlockLevel(ctx, GameMode.SIMPLE, 4);
         GamePrefs.setCompleted(ctx, GameMode.SIMPLE);
         GamePrefs.advanceProgress(ctx, GameMode.TIME, 9);
         GamePrefs.setSecondsPerAnswer(ctx, 2.5f);
@@ -145,7 +145,7 @@ public class GameSessionTest {
         assertFalse(GamePrefs.hasUnlock(ctx, GameMode.SIX));
         GamePrefs.advanceProgress(ctx, GameMode.SIX, 2);
         assertTrue(GamePrefs.hasUnlock(ctx, GameMode.SIX));
-        GamePrefs.setProgress(ctx, GameMode.NUMBERS, 2);
+        GamePrefs.setUnlockLevel(ctx, GameMode.NUMBERS, 2);
         assertTrue(GamePrefs.hasUnlock(ctx, GameMode.NUMBERS));
         assertFalse(GamePrefs.hasUnlock(ctx, GameMode.TIME));
         GamePrefs.setSecondsPerAnswer(ctx, 3f);

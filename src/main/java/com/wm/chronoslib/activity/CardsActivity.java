@@ -74,14 +74,14 @@ public class CardsActivity extends FullScreenActivity
         if(visible)
         {
             binding.guidelineShade.setVisibility(View.VISIBLE);
-            binding.guidelineLayer.setVisibility(View.VISIBLE);
+            binding.guidelineArrow.setVisibility(View.VISIBLE);
             binding.guidelineCard.setVisibility(View.VISIBLE);
             binding.guidelineText.setVisibility(View.VISIBLE);
         }
         else
         {
             ViewAnimator.hide(binding.guidelineShade);
-            ViewAnimator.hide(binding.guidelineLayer);
+            ViewAnimator.hide(binding.guidelineArrow);
             ViewAnimator.hide(binding.guidelineCard);
             ViewAnimator.hide(binding.guidelineText);
         }

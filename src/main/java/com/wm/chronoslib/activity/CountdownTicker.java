@@ -27,13 +27,13 @@ class CountdownTicker extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // The timer also runs through the penalty time, which is not shown as remaining time
-        this.timeMode.remainingMillis.set((int) (millisUntilFinished - this.timeMode.getElapsedMillis()));
+        this.timeMode.remainingMillis.set((int) (millisUntilFinished - this.timeMode.getPenaltyMillis()));
         // Clamped at 0. Because the timer includes the penalty, with 1000 ms of penalty the shown
         // time reaches 0 while 1000 ms are still on the timer.
         if (this.timeMode.remainingMillis.get() < 0) {
             this.timeMode.remainingMillis.set(0);
         }
-        this.timeMode.binding.penaltyProgress.setProgress(this.timeMode.getCappedElapsedMillis());
+        this.timeMode.binding.penaltyProgress.setProgress(this.timeMode.getCappedPenaltyMillis());
         this.timeMode.binding.timerText.setText(String.format(Locale.getDefault(), "%.2f", this.timeMode.remainingMillis.get() / 1000.0f));
         this.timeMode.binding.timerProgress.setProgress(this.timeMode.remainingMillis.get());
         // Ends the round on the tick that reaches 0 instead of waiting for onFinish.

@@ -32,7 +32,7 @@ import unnamed.ViewAnimator;
  * before loading completes.
  */
 public class GameActivity extends FullScreenActivity {
-    private ProgressBar timerBar;
+    private ProgressBar saveBar;
     /**
      * Steps counted since the last save milestone. Only resetAfterSave sets it back to 0.
      */
@@ -124,8 +124,8 @@ public class GameActivity extends FullScreenActivity {
     // called after save dialog closes, reset step count and visibility
     private void resetAfterSave(int points) {
         stepCount = 0;
-        timerBar.setVisibility(View.VISIBLE);
-        GamePrefs.setProgress(this, gameSession.getMode(), gameSession.getCurrent());
+        saveBar.setVisibility(View.VISIBLE);
+        GamePrefs.setUnlockLevel(this, gameSession.getMode(), gameSession.getCurrent());
         pointsText.setText(GamePrefs.spendBonusPoints(this, points));
         advanceStep();
     }
@@ -150,11 +150,11 @@ public class GameActivity extends FullScreenActivity {
             SaveDialog saveDialog = new SaveDialog();
             saveDialog.setup(this::resetAfterSave, SaveDialog.Type.SAVE_PROGRESS, 15);
             GamePrefs.showAppDialog(this, saveDialog);
-        } else if (timerBar.getVisibility() == View.VISIBLE) {
+        } else if (saveBar.getVisibility() == View.VISIBLE) {
             // stepCount is already one ahead of the step shown on the bar. With an interval of 10
             // and stepCount 4, the bar shows 3 and this gives 7.
-            int streak = gameSession.getMode().getSaveInterval() - (stepCount - 1);
-            Snackbar snackbar = ViewAnimator.makeSnackbar(actionButton, getString(R.string.save_not_reached, streak));
+            int stepsLeft = gameSession.getMode().getSaveInterval() - (stepCount - 1);
+            Snackbar snackbar = ViewAnimator.makeSnackbar(actionButton, getString(R.string.save_not_reached, stepsLeft));
             snackbar.setAction(getText(R.string.ok), v -> dismissSaveSnackbar(snackbar, v));
             snackbar.show();
         } else if (GamePrefs.getBonusPoints(this) < 15) {
@@ -171,11 +171,11 @@ public class GameActivity extends FullScreenActivity {
         GamePrefs.showAppDialog(this, dialog);
     }
 
-    // used by milestone animation, hide timer bar
-    private void hideTimerBar() { ViewAnimator.fadeAway(timerBar); }
+    // used by milestone animation, hide save bar
+    private void hideSaveBar() { ViewAnimator.fadeAway(saveBar); }
 
-    // used by animation end callback, reset timer bar
-    private void resetTimerBar() { timerBar.setProgress(0); }
+    // used by animation end callback, reset save bar
+    private void resetSaveBar() { saveBar.setProgress(0); }
 
     // bind view so it opens option dialog on click
     protected void bindClick(View view, int icon) {
@@ -193,16 +193,16 @@ public class GameActivity extends FullScreenActivity {
         // stepCount, so later calls keep landing here until resetAfterSave. With an interval of 5,
         // the calls show 0 through 4 and the sixth call is the milestone.
         if (stepCount != 0 && stepCount % maxSteps == 0) {
-            animateProgress(timerBar, maxSteps, maxSteps);
+            animateProgress(saveBar, maxSteps, maxSteps);
             // The bar fills, fades out, and is reset to 0 after 1000 ms, so the next fadeIn starts
             // empty.
-            ViewAnimator.runStaggered(0, 1000, this::hideTimerBar, this::resetTimerBar);
+            ViewAnimator.runStaggered(0, 1000, this::hideSaveBar, this::resetSaveBar);
             actionButton.setActivated(GamePrefs.getBonusPoints(this) >= 15);
             if (actionButton.isActivated()) ViewAnimator.pulse(actionButton, 5);
         } else {
             actionButton.setActivated(false);
-            ViewAnimator.fadeIn(timerBar, 0);
-            animateProgress(timerBar, stepCount, maxSteps);
+            ViewAnimator.fadeIn(saveBar, 0);
+            animateProgress(saveBar, stepCount, maxSteps);
             stepCount++;
         }
     }
@@ -241,14 +241,14 @@ public class GameActivity extends FullScreenActivity {
     }
 
     // hook the action button, set up click and entrance animation
-    public void bindAction(ProgressBar timer, View btn) {
+    public void bindAction(ProgressBar bar, View btn) {
         // With a null btn neither view is stored, while onActionClick and advanceStep use both.
         if (btn != null) {
             actionButton = btn;
-            timerBar = timer;
+            saveBar = bar;
             actionButton.setOnClickListener(actionClickListener);
             ViewAnimator.fadeIn(actionButton, 1000);
-            ViewAnimator.fadeIn(timerBar, 1000);
+            ViewAnimator.fadeIn(saveBar, 1000);
         }
     }
 

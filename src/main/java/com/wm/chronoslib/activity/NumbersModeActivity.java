@@ -95,7 +95,7 @@ public class NumbersModeActivity extends GameActivity {
                 // old one.
                 if (roundCount % 5 == 0) {
                     buttonAdapter = new ButtonAdapter(NumbersModeActivity.this, 5);
-                    binding.buttonList.setAdapter(buttonAdapter);
+                    binding.livesList.setAdapter(buttonAdapter);
                 }
             }
         }
@@ -123,17 +123,17 @@ public class NumbersModeActivity extends GameActivity {
     // fade in header stuff
     private void fadeInHeader() {
         ViewAnimator.fadeIn(binding.headerBar, 1000);
-        ViewAnimator.fadeIn(binding.progressBar, 1000);
+        ViewAnimator.fadeIn(binding.pointsProgress, 1000);
     }
 
-    // fade in question bar
-    private void fadeInQuestionBar() { ViewAnimator.fadeIn(binding.questionBar, 1000); }
+    // fade in the save bar
+    private void fadeInSaveLayout() { ViewAnimator.fadeIn(binding.saveLayout, 1000); }
 
     // fade in hint section
     private void fadeInHint() { ViewAnimator.fadeIn(binding.hintSection, 1000); }
 
     // animate the question views before the new round is shown
-    private void fadeInButtons() {
+    private void fadeOutQuestionViews() {
         // Short 50 ms fades run on the question views before showQuestion swaps their content 200
         // ms later.
         ViewAnimator.fade(binding.questionCard, 50L);
@@ -168,7 +168,7 @@ public class NumbersModeActivity extends GameActivity {
         binding.roundText.setText(gameSession.getCurrent() + "/" + gameSession.getTotal());
         bindClick(binding.questionCard, items.get(0).getImageRes());
         // The fade starts at 0 and the new question appears 200 ms later.
-        ViewAnimator.runStaggered(0, 200, this::fadeInButtons, () -> showQuestion(items));
+        ViewAnimator.runStaggered(0, 200, this::fadeOutQuestionViews, () -> showQuestion(items));
         advanceStep();
     }
 
@@ -177,17 +177,17 @@ public class NumbersModeActivity extends GameActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, LayoutIds.a_char_pick_play_mode);
         setupBanner();
-        bindViews(binding.headerImage, binding.pointsText, binding.progressBar);
+        bindViews(binding.headerImage, binding.pointsText, binding.pointsProgress);
         bindAction(binding.saveProgress, binding.saveButton);
         ViewAnimator.fadeIn(binding.fiftyFiftyButton, 1000);
         binding.fiftyFiftyButton.setOnClickListener(fiftyFiftyClickListener);
         // Five buttons, the same count that onDigitPlaced uses when it rebuilds the list.
         buttonAdapter = new ButtonAdapter(this, 5);
         // A single row, horizontal, laid out from the end.
-        binding.buttonList.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.HORIZONTAL, true));
-        binding.buttonList.setAdapter(buttonAdapter);
+        binding.livesList.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.HORIZONTAL, true));
+        binding.livesList.setAdapter(buttonAdapter);
 
-        ViewAnimator.runStaggered(0, 500, this::fadeInHeader, this::fadeInQuestionBar, this::fadeInHint);
+        ViewAnimator.runStaggered(0, 500, this::fadeInHeader, this::fadeInSaveLayout, this::fadeInHint);
         choiceAdapter = new AnswerAdapter(this, answerListener);
         historyAdapter = new HistoryAdapter(this);
         // Choices fill a grid seven columns wide.

@@ -42,7 +42,7 @@ public class SimpleModeActivity extends GameActivity {
      * Runs once the lifeline dialog reports the points spent. It removes wrong answers, then
      * refreshes the 50/50 state because both the uses left and the balance have changed.
      */
-    private void setStatusText(int points) {
+    private void applyFiftyFifty(int points) {
         this.binding.pointsText.setText(GamePrefs.spendBonusPoints(this, points));
         this.buttonController.removeWrongAnswers();
         updateFiftyFiftyState();
@@ -56,10 +56,10 @@ public class SimpleModeActivity extends GameActivity {
             // The first use, while 3 are left, multiplies the hint cost by 1; every later use
             // multiplies it by 3. With a hint cost of 10, that is 10 points and then 30. This must
             // match updateFiftyFiftyState.
-            int removeCount = this.buttonController.getFiftyFiftyLeft() == 3 ? 1 : 3;
+            int multiplier = this.buttonController.getFiftyFiftyLeft() == 3 ? 1 : 3;
             SaveDialog dialog = new SaveDialog();
             dialog.setCancelable(false);
-            dialog.setup(points -> setStatusText(points), SaveDialog.Type.FIFTY_FIFTY, GameMode.SIMPLE.getHintCost() * removeCount);
+            dialog.setup(points -> applyFiftyFifty(points), SaveDialog.Type.FIFTY_FIFTY, GameMode.SIMPLE.getHintCost() * multiplier);
             GamePrefs.showAppDialog(this, dialog);
             return;
         }
@@ -70,24 +70,24 @@ public class SimpleModeActivity extends GameActivity {
             snackbar = ViewAnimator.makeSnackbar(this.binding.fiftyFiftyButton, getString(R.string.fifty_fifty_limit));
             listener = v -> dismissLimitSnackbar(snackbar, v);
         } else {
-            snackbar = ViewAnimator.makeSnackbar(this.binding.fiftyFiftyButton, getString(R.string.not_enough_points, Integer.valueOf(GameMode.SIMPLE.getHintCost())));
+            snackbar = ViewAnimator.makeSnackbar(this.binding.fiftyFiftyButton, getString(R.string.not_enough_points, GameMode.SIMPLE.getHintCost()));
             listener = v -> dismissPointsSnackbar(snackbar, v);
         }
         snackbar.setAction(getText(R.string.ok), listener);
         snackbar.show();
     }
 
-    private void fadeInPrimaryViews() {
+    private void fadeInHeaderViews() {
         ViewAnimator.fadeIn(this.binding.headerLayout, 1000);
-        ViewAnimator.fadeIn(this.binding.topLayout, 1000);
+        ViewAnimator.fadeIn(this.binding.pointsProgress, 1000);
     }
 
-    private void fadeInSecondaryView() {
-        ViewAnimator.fadeIn(this.binding.questionLayout, 1000);
+    private void fadeInSaveLayout() {
+        ViewAnimator.fadeIn(this.binding.saveLayout, 1000);
     }
 
-    private void fadeInTertiaryView() {
-        ViewAnimator.fadeIn(this.binding.answerLayout, 1000);
+    private void fadeInHintLayout() {
+        ViewAnimator.fadeIn(this.binding.hintLayout, 1000);
     }
 
     private void fadeOutHintViews() {
@@ -115,8 +115,8 @@ public class SimpleModeActivity extends GameActivity {
     }
 
     private void updateFiftyFiftyState() {
-        int removeCount = this.buttonController.getFiftyFiftyLeft() == 3 ? 1 : 3;
-        int cost = GameMode.SIMPLE.getHintCost() * removeCount;
+        int multiplier = this.buttonController.getFiftyFiftyLeft() == 3 ? 1 : 3;
+        int cost = GameMode.SIMPLE.getHintCost() * multiplier;
         // The button is active only if at least one use remains and the balance covers the cost of
         // this particular use.
         this.binding.fiftyFiftyButton.setActivated(this.buttonController.getFiftyFiftyLeft() >= 1 && GamePrefs.getBonusPoints(this) >= cost);
@@ -126,13 +126,13 @@ public class SimpleModeActivity extends GameActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = DataBindingUtil.setContentView(this, LayoutIds.a_simple_play_mode);
-        bindViews(this.binding.homeButton, this.binding.pointsText, this.binding.topLayout);
+        bindViews(this.binding.pointsImage, this.binding.pointsText, this.binding.pointsProgress);
         bindAction(findViewById(ViewIds.save_progress), findViewById(ViewIds.save_level));
         ViewAnimator.fadeIn(this.binding.fiftyFiftyButton, 1000);
         // The four answer buttons are passed in on-screen order, 1 to 4.
         this.buttonController = new ButtonController(this, this.gameListener, new MaterialButton[]{this.binding.answerButton1, this.binding.answerButton2, this.binding.answerButton3, this.binding.answerButton4});
         this.adapter = new ButtonAdapter(this, 3);
-        ViewAnimator.runStaggered(0, 500, () -> fadeInPrimaryViews(), () -> fadeInSecondaryView(), () -> fadeInTertiaryView());
+        ViewAnimator.runStaggered(0, 500, () -> fadeInHeaderViews(), () -> fadeInSaveLayout(), () -> fadeInHintLayout());
         setupBanner();
         this.binding.fiftyFiftyButton.setOnClickListener(this.fiftyFiftyListener);
         // One row, horizontal, reversed, so lives are laid out from the end side.

@@ -53,11 +53,11 @@ public class SixModeActivity extends GameActivity {
 
     private void fadeInHeaderViews() {
         ViewAnimator.fadeIn(this.binding.headerLayout, 1000);
-        ViewAnimator.fadeIn(this.binding.topLayout, 1000);
+        ViewAnimator.fadeIn(this.binding.pointsProgress, 1000);
     }
 
-    private void fadeInBoardView() {
-        ViewAnimator.fadeIn(this.binding.boardLayout, 1000);
+    private void fadeInSaveLayout() {
+        ViewAnimator.fadeIn(this.binding.saveLayout, 1000);
     }
 
     private void fadeInFooterView() {
@@ -94,9 +94,9 @@ public class SixModeActivity extends GameActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.a_six_play_mode);
         this.binding = DataBindingUtil.setContentView(this, LayoutIds.a_six_play_mode);
-        bindViews(this.binding.homeButton, this.binding.pointsText, this.binding.topLayout);
+        bindViews(this.binding.pointsImage, this.binding.pointsText, this.binding.pointsProgress);
         bindAction(this.binding.saveProgress, this.binding.saveLevel);
-        ViewAnimator.runStaggered(0, 500, () -> fadeInHeaderViews(), () -> fadeInBoardView(), () -> fadeInFooterView());
+        ViewAnimator.runStaggered(0, 500, () -> fadeInHeaderViews(), () -> fadeInSaveLayout(), () -> fadeInFooterView());
         setupBanner();
         this.adapter = new ButtonAdapter(this, 3);
         this.gameController = new GameController(this, this.binding.cardsLayout, this.gameListener);

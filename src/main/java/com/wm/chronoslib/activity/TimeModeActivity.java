@@ -29,25 +29,25 @@ public class TimeModeActivity extends GameActivity {
     private ButtonController answerController;
     GameHeaderBindingBase binding;
     CountDownTimer countDownTimer;
-    private float elapsedSeconds = 0.0f;
+    private float penaltySeconds = 0.0f;
     private GameListener gameListener = new GameListener() {
         @Override
         public void onWrong() {
             // The penalty grows by 0.5 s on each call and carries across rounds, because
             // prepareRound starts each round at 10000 minus the penalty.
-            TimeModeActivity.this.elapsedSeconds += 0.5f;
-            TimeModeActivity.this.binding.penaltyText.setText(TimeModeActivity.this.elapsedSeconds + " " + TimeModeActivity.this.getString(R.string.sec));
-            TimeModeActivity.this.remainingMillis.addAndGet((int) ((-TimeModeActivity.this.elapsedSeconds) * 1000.0f));
+            TimeModeActivity.this.penaltySeconds += 0.5f;
+            TimeModeActivity.this.binding.penaltyText.setText(TimeModeActivity.this.penaltySeconds + " " + TimeModeActivity.this.getString(R.string.sec));
+            TimeModeActivity.this.remainingMillis.addAndGet((int) ((-TimeModeActivity.this.penaltySeconds) * 1000.0f));
         }
 
         @Override
         public void onCorrect() {
             // Ignored once time is up (stopped is set in showPauseDialog), so a late answer cannot
-            // advance the session or report a score.
+            // advance the session or record an answer time.
             if (!TimeModeActivity.this.stopped.get()) {
                 TimeModeActivity.this.answerController.lockButtons();
                 TimeModeActivity.this.gameSession.next();
-                TimeModeActivity.this.reportScore();
+                TimeModeActivity.this.recordAnswerTime();
             }
         }
     };
@@ -58,26 +58,26 @@ public class TimeModeActivity extends GameActivity {
     private final AtomicBoolean stopped = new AtomicBoolean(false);
     private final Handler handler = new Handler();
 
-    final int getElapsedMillis() {
-        return (int) (this.elapsedSeconds * 1000.0f);
+    final int getPenaltyMillis() {
+        return (int) (this.penaltySeconds * 1000.0f);
     }
 
-    final int getCappedElapsedMillis() {
+    final int getCappedPenaltyMillis() {
         // Capped at 10000 to match the penalty bar's max. A 12.5 s penalty shows as 10000.
-        return getElapsedMillis() <= 10000 ? getElapsedMillis() : 10000;
+        return getPenaltyMillis() <= 10000 ? getPenaltyMillis() : 10000;
     }
 
     private void fadeInTimerViews() {
         ViewAnimator.fadeIn(this.binding.timerLayout, 1000);
-        ViewAnimator.fadeIn(this.binding.topLayout, 1000);
+        ViewAnimator.fadeIn(this.binding.pointsProgress, 1000);
     }
 
-    private void fadeInAnswerView() {
-        ViewAnimator.fadeIn(this.binding.answerLayout, 1000);
+    private void fadeInLevelLayout() {
+        ViewAnimator.fadeIn(this.binding.levelLayout, 1000);
     }
 
-    private void fadeInStatusView() {
-        ViewAnimator.fadeIn(this.binding.statusLayout, 1000);
+    private void fadeInHeaderLayout() {
+        ViewAnimator.fadeIn(this.binding.headerLayout, 1000);
     }
 
     private void fadeOutHintViews() {
@@ -104,7 +104,7 @@ public class TimeModeActivity extends GameActivity {
     private void startCountdown() {
         // The timer runs for the shown time plus the penalty, and onTick subtracts the penalty
         // again. With 8500 left and 1500 penalty, the timer runs 10000 ms.
-        this.countDownTimer = new CountdownTicker(this, this.remainingMillis.get() + getElapsedMillis(), 1L);
+        this.countDownTimer = new CountdownTicker(this, this.remainingMillis.get() + getPenaltyMillis(), 1L);
         this.countDownTimer.start();
     }
 
@@ -129,10 +129,10 @@ public class TimeModeActivity extends GameActivity {
         // Cancels any previous ticker so two timers never update the same views.
         stopCountdown();
         // With 1.5 s of penalty, the round shows 8.50 s.
-        this.remainingMillis.set(10000 - getElapsedMillis());
+        this.remainingMillis.set(10000 - getPenaltyMillis());
         this.binding.timerProgress.setMax(10000);
         this.binding.timerProgress.setProgress(this.remainingMillis.get());
-        this.binding.penaltyProgress.setProgress(getCappedElapsedMillis());
+        this.binding.penaltyProgress.setProgress(getCappedPenaltyMillis());
         this.binding.penaltyProgress.setVisibility(View.VISIBLE);
         this.binding.timerText.setText(String.format(Locale.getDefault(), "%.2f", this.remainingMillis.get() / 1000.0f));
         // Re-enables answer handling before the countdown restarts after 700 ms.
@@ -140,11 +140,11 @@ public class TimeModeActivity extends GameActivity {
         this.handler.postDelayed(() -> startCountdown(), 700L);
     }
 
-    protected void reportScore() {
+    protected void recordAnswerTime() {
         float oldTime = GamePrefs.getSecondsPerAnswer(this);
         // Time used this round in seconds. With 6000 left and 0.5 s of penalty: (10000 − 6000 +
         // 500) / 1000 = 4.5.
-        float newTime = (10000 - this.remainingMillis.get() + getElapsedMillis()) / 1000.0f;
+        float newTime = (10000 - this.remainingMillis.get() + getPenaltyMillis()) / 1000.0f;
         // Keep a running average of the round time in seconds
         if (oldTime != 0.0f) {
             newTime = (newTime + oldTime) / 2.0f;
@@ -156,7 +156,7 @@ public class TimeModeActivity extends GameActivity {
     protected void showPauseDialog() {
         // Set first, so answers arriving while the dialog opens are ignored.
         this.stopped.set(true);
-        this.binding.timerText.setText(String.format(Locale.getDefault(), "%.2f", Double.valueOf(0.0d)));
+        this.binding.timerText.setText(String.format(Locale.getDefault(), "%.2f", 0.0d));
         this.binding.timerProgress.setProgress(0);
         PauseDialog pauseDialog = new PauseDialog();
         pauseDialog.setCancelable(false);
@@ -175,8 +175,8 @@ public class TimeModeActivity extends GameActivity {
         this.binding.penaltyProgress.setRotation(180.0f);
         this.binding.penaltyProgress.setMax(10000);
         this.binding.penaltyProgress.setProgress(0);
-        ViewAnimator.runStaggered(0, 500, () -> fadeInTimerViews(), () -> fadeInAnswerView(), () -> fadeInStatusView());
-        bindViews(this.binding.homeButton, this.binding.pointsText, this.binding.topLayout);
+        ViewAnimator.runStaggered(0, 500, () -> fadeInTimerViews(), () -> fadeInLevelLayout(), () -> fadeInHeaderLayout());
+        bindViews(this.binding.pointsImage, this.binding.pointsText, this.binding.pointsProgress);
         this.answerController = new ButtonController(this, this.gameListener, new MaterialButton[]{this.binding.answerButton1, this.binding.answerButton2, this.binding.answerButton3, this.binding.answerButton4});
         this.gameCallback = list -> revealTimeQuestion(list);
         loadGame(GameMode.TIME);

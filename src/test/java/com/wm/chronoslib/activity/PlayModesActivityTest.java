@@ -108,7 +108,7 @@ public class PlayModesActivityTest {
         GamePrefs.advanceProgress(ctx, GameMode.SIMPLE, 10);
         GamePrefs.setCompleted(ctx, GameMode.SIMPLE);
         GamePrefs.advanceProgress(ctx, GameMode.NUMBERS, 1);
-        GamePrefs.setProgress(ctx, GameMode.SIX, 3);
+        GamePrefs.setUnlockLevel(ctx, GameMode.SIX, 3);
         GamePrefs.advanceProgress(ctx, GameMode.TIME, 1);
         GamePrefs.setSecondsPerAnswer(ctx, 3.14159f);
         c.pause().resume();
@@ -140,7 +140,7 @@ public class PlayModesActivityTest {
 
     @Test
     public void rulesButtonShowsTheRules() {
-        GamePrefs.setProgress(ctx, GameMode.NUMBERS, 2);
+        GamePrefs.setUnlockLevel(ctx, GameMode.NUMBERS, 2);
         PlayModesActivity a = open().get();
         a.findViewById(ViewIds.info_header_button).performClick();
         idle();
@@ -155,7 +155,7 @@ public class PlayModesActivityTest {
     @Test
     public void aboutShowsStatsAndResetsOneModeOnlyWhenConfirmed() {
         GamePrefs.advanceProgress(ctx, GameMode.SIMPLE, 5);
-        GamePrefs.setProgress(ctx, GameMode.SIMPLE, 4);
+        GamePrefs.setUnlockLevel(ctx, GameMode.SIMPLE, 4);
         GamePrefs.advanceProgress(ctx, GameMode.SIX, 7);
         GamePrefs.setSecondsPerAnswer(ctx, 2.5f);
         PlayModesActivity a = open().get();

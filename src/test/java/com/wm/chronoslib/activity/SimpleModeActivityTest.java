@@ -217,7 +217,7 @@ public class SimpleModeActivityTest {
         fresh.onBackPressed();
         assertTrue(fresh.isFinishing());
 
-        GamePrefs.setProgress(ctx, GameMode.SIMPLE, 234);
+        GamePrefs.setUnlockLevel(ctx, GameMode.SIMPLE, 234);
         RuntimeEnvironment.setQualifiers("+h700dp");
         SimpleModeActivity a = start();
         click(a, R.id.fifty_percent_chip);

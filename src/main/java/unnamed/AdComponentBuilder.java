@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Objects;
+
 final class AdComponentBuilder implements ComponentBuilder {
     private Context context;
     private ComponentDependency session;
@@ -13,16 +15,15 @@ final class AdComponentBuilder implements ComponentBuilder {
 
     @Override
     public final ComponentBuilder setContext(Context context) {
-        // getClass() throws NullPointerException on null, so a null argument fails here rather
-        // than later.
-        context.getClass();
+        // A null argument fails here rather than later.
+        Objects.requireNonNull(context);
         this.context = context;
         return this;
     }
 
     @Override
     public final ComponentBuilder setDependency(ComponentDependency session) {
-        session.getClass();
+        Objects.requireNonNull(session);
         this.session = session;
         return this;
     }

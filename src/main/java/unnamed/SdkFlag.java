@@ -23,23 +23,23 @@ public abstract class SdkFlag {
         zzba.zza().d(this);
     }
 
-    public static SdkFlag createFloatFlag(int i, String key, float defaultValue) {
+    public static SdkFlag createFloatFlag(int type, String key, float defaultValue) {
         return new FloatFlag(1, key, defaultValue);
     }
 
-    public static SdkFlag createIntFlag(int i, String key, int defaultValue) {
+    public static SdkFlag createIntFlag(int type, String key, int defaultValue) {
         return new IntFlag(1, key, defaultValue);
     }
 
-    public static SdkFlag createLongFlag(int i, String key, long defaultValue) {
+    public static SdkFlag createLongFlag(int type, String key, long defaultValue) {
         return new LongFlag(1, key, defaultValue);
     }
 
-    public static SdkFlag createBooleanFlag(int i, String key, Boolean defaultValue) {
-        return new BooleanFlag(i, key, defaultValue);
+    public static SdkFlag createBooleanFlag(int type, String key, Boolean defaultValue) {
+        return new BooleanFlag(type, key, defaultValue);
     }
 
-    public static SdkFlag createStringFlag(int i, String key, String defaultValue) {
+    public static SdkFlag createStringFlag(int type, String key, String defaultValue) {
         return new StringFlag(1, key, defaultValue);
     }
 
@@ -47,8 +47,8 @@ public abstract class SdkFlag {
      * The returned flag is also passed to zzba.zzc(), on top of the registration done in the
      * constructor.
      */
-    public static SdkFlag createExperimentIdFlag(int i, String key) {
-        SdkFlag flag = createStringFlag(1, "gads:sdk_core_constants:experiment_id", (String) null);
+    public static SdkFlag createExperimentIdFlag(int type, String key) {
+        SdkFlag flag = createStringFlag(1, "gads:sdk_core_constants:experiment_id", null);
         zzba.zza().c(flag);
         return flag;
     }

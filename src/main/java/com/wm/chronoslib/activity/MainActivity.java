@@ -103,7 +103,7 @@ public class MainActivity extends FullScreenActivity {
             shareIntent.putExtra("android.intent.extra.SUBJECT", getString(R.string.app_name));
             // The recommend text and the app name are joined with no separator between them, so
             // any spacing must come from the recommend string itself.
-            shareIntent.putExtra("android.intent.extra.TEXT", "\n" + getString(R.string.recommend) + getString(R.string.app_name) + "\n\n" + "http://play.google.com/store/apps/details?id=" + getPackageName() + "\n\n");
+            shareIntent.putExtra("android.intent.extra.TEXT", "\n" + getString(R.string.recommend) + getString(R.string.app_name) + "\n\nhttp://play.google.com/store/apps/details?id=" + getPackageName() + "\n\n");
             startActivity(Intent.createChooser(shareIntent, ""));
         } catch (Exception ignored) { }
     }

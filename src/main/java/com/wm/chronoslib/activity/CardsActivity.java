@@ -49,7 +49,7 @@ public class CardsActivity extends FullScreenActivity
         cardsAdapter.setCards(cards);
     }
 
-    private void showPlaceholder()
+    private void showCardBack()
     {
         try
         {
@@ -65,7 +65,7 @@ public class CardsActivity extends FullScreenActivity
         binding.guidelineCardFront.startAnimation(AnimationUtils.loadAnimation(this, R.anim.reveal_anim));
         // The back side appears 100 ms after the reveal animation starts, while it is still
         // running.
-        new Handler().postDelayed(this::showPlaceholder, 100);
+        new Handler().postDelayed(this::showCardBack, 100);
     }
 
     private void setGuidelinesVisible(boolean visible)
